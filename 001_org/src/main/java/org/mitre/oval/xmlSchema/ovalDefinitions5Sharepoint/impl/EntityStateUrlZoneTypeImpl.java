@@ -1,0 +1,660 @@
+package org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.impl;
+
+/**
+ * An XML EntityStateUrlZoneType(@http://oval.mitre.org/XMLSchema/oval-definitions-5#sharepoint).
+ */
+public class EntityStateUrlZoneTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.EntityStateUrlZoneType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public EntityStateUrlZoneTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The true flag is passed up to the enumeration holder base; the protected constructor
+        // below lets subclasses choose it instead.
+        super(sType, true);
+    }
+    
+    protected EntityStateUrlZoneTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Attribute names use the empty namespace, so they match only unqualified attributes on the
+     * element.
+     */
+    private static final javax.xml.namespace.QName DATATYPE$0 = 
+        new javax.xml.namespace.QName("", "datatype");
+    private static final javax.xml.namespace.QName OPERATION$2 = 
+        new javax.xml.namespace.QName("", "operation");
+    private static final javax.xml.namespace.QName MASK$4 = 
+        new javax.xml.namespace.QName("", "mask");
+    private static final javax.xml.namespace.QName VARREF$6 = 
+        new javax.xml.namespace.QName("", "var_ref");
+    private static final javax.xml.namespace.QName VARCHECK$8 = 
+        new javax.xml.namespace.QName("", "var_check");
+    private static final javax.xml.namespace.QName ENTITYCHECK$10 = 
+        new javax.xml.namespace.QName("", "entity_check");
+    
+    
+    /**
+     * Gets the "datatype" attribute
+     */
+    public java.lang.String getDatatype()
+    {
+        // Every accessor locks the store's monitor so reads and writes of one document do not
+        // interleave across threads.
+        synchronized (monitor())
+        {
+            // Fails before touching the store if this object has been detached from its document.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$0);
+            // An absent attribute falls back to the schema default, so this getter can return a
+            // value even when isSetDatatype is false.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DATATYPE$0);
+            }
+            // Null only when the attribute is absent and the schema gives no default.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "datatype" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration xgetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().find_attribute_user(DATATYPE$0);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_default_attribute_value(DATATYPE$0);
+            }
+            // May return the shared default value object rather than a live attribute, so it may
+            // not be an attribute present in this document.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "datatype" attribute
+     */
+    public boolean isSetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Looks only at explicit attributes, never defaults, so it can disagree with
+            // getDatatype.
+            return get_store().find_attribute_user(DATATYPE$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "datatype" attribute
+     */
+    public void setDatatype(java.lang.String datatype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$0);
+            // Creates the attribute on first write; later writes reuse it, so an attribute is
+            // never duplicated.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DATATYPE$0);
+            }
+            target.setStringValue(datatype);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "datatype" attribute
+     */
+    public void xsetDatatype(org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration datatype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().find_attribute_user(DATATYPE$0);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().add_attribute_user(DATATYPE$0);
+            }
+            // Copies the given value's content into the stored attribute instead of keeping the
+            // passed object.
+            target.set(datatype);
+        }
+    }
+    
+    /**
+     * Unsets the "datatype" attribute
+     */
+    public void unsetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, getters report the schema default again, or null if none.
+            get_store().remove_attribute(DATATYPE$0);
+        }
+    }
+    
+    /**
+     * Gets the "operation" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum getOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                // Same default fallback as datatype: an absent operation still yields the schema
+                // default if one exists.
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(OPERATION$2);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            // The stored value is read through the enumeration, so the cast relies on the schema
+            // typing this attribute as OperationEnumeration.
+            return (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "operation" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration xgetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_default_attribute_value(OPERATION$2);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "operation" attribute
+     */
+    public boolean isSetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(OPERATION$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "operation" attribute
+     */
+    public void setOperation(org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum operation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OPERATION$2);
+            }
+            target.setEnumValue(operation);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "operation" attribute
+     */
+    public void xsetOperation(org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration operation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().add_attribute_user(OPERATION$2);
+            }
+            target.set(operation);
+        }
+    }
+    
+    /**
+     * Unsets the "operation" attribute
+     */
+    public void unsetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(OPERATION$2);
+        }
+    }
+    
+    /**
+     * Gets the "mask" attribute
+     */
+    public boolean getMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MASK$4);
+            }
+            // A primitive cannot be null, so an absent mask with no default reads as false; use
+            // isSetMask to tell this apart from an explicit false.
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "mask" attribute
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(MASK$4);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "mask" attribute
+     */
+    public boolean isSetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(MASK$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "mask" attribute
+     */
+    public void setMask(boolean mask)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MASK$4);
+            }
+            // A missing attribute is added first, so setting false makes isSetMask true.
+            target.setBooleanValue(mask);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "mask" attribute
+     */
+    public void xsetMask(org.apache.xmlbeans.XmlBoolean mask)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(MASK$4);
+            }
+            target.set(mask);
+        }
+    }
+    
+    /**
+     * Unsets the "mask" attribute
+     */
+    public void unsetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(MASK$4);
+        }
+    }
+    
+    /**
+     * Gets the "var_ref" attribute
+     */
+    public java.lang.String getVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARREF$6);
+            // var_ref is read with no default lookup, so absence always gives null here.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "var_ref" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern xgetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().find_attribute_user(VARREF$6);
+            // Unlike the other xget methods this returns null when var_ref is absent, since no
+            // default is consulted.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "var_ref" attribute
+     */
+    public boolean isSetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VARREF$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "var_ref" attribute
+     */
+    public void setVarRef(java.lang.String varRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARREF$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARREF$6);
+            }
+            target.setStringValue(varRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "var_ref" attribute
+     */
+    public void xsetVarRef(org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern varRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().find_attribute_user(VARREF$6);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().add_attribute_user(VARREF$6);
+            }
+            target.set(varRef);
+        }
+    }
+    
+    /**
+     * Unsets the "var_ref" attribute
+     */
+    public void unsetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VARREF$6);
+        }
+    }
+    
+    /**
+     * Gets the "var_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum getVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                // An absent var_check falls back to the schema default, which may differ from any
+                // value written earlier.
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(VARCHECK$8);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "var_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration xgetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_default_attribute_value(VARCHECK$8);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "var_check" attribute
+     */
+    public boolean isSetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VARCHECK$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "var_check" attribute
+     */
+    public void setVarCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum varCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARCHECK$8);
+            }
+            target.setEnumValue(varCheck);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "var_check" attribute
+     */
+    public void xsetVarCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration varCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().add_attribute_user(VARCHECK$8);
+            }
+            target.set(varCheck);
+        }
+    }
+    
+    /**
+     * Unsets the "var_check" attribute
+     */
+    public void unsetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VARCHECK$8);
+        }
+    }
+    
+    /**
+     * Gets the "entity_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum getEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                // Same default fallback as var_check; entity_check and var_check are stored
+                // independently.
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ENTITYCHECK$10);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "entity_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration xgetEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_default_attribute_value(ENTITYCHECK$10);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "entity_check" attribute
+     */
+    public boolean isSetEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ENTITYCHECK$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "entity_check" attribute
+     */
+    public void setEntityCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum entityCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENTITYCHECK$10);
+            }
+            target.setEnumValue(entityCheck);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "entity_check" attribute
+     */
+    public void xsetEntityCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration entityCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().add_attribute_user(ENTITYCHECK$10);
+            }
+            target.set(entityCheck);
+        }
+    }
+    
+    /**
+     * Unsets the "entity_check" attribute
+     */
+    public void unsetEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ENTITYCHECK$10);
+        }
+    }
+}

@@ -1,0 +1,655 @@
+package org.mitre.oval.xmlSchema.ovalDefinitions5Windows.impl;
+
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateSharedResourceTypeType;
+
+/**
+ * Binds an enumerated string simple type that also carries the datatype, operation, mask, var_ref,
+ * var_check and entity_check attributes; each attribute gets get, xget, isSet, set, xset and unset
+ * accessors over the shared store.
+ */
+public class EntityStateSharedResourceTypeTypeImpl extends JavaStringEnumerationHolderEx implements EntityStateSharedResourceTypeType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public EntityStateSharedResourceTypeTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Public construction passes true as the second argument, while the nested holder types in
+        // FileBehaviorsImpl pass false; subclasses choose the flag through the protected
+        // constructor.
+        super(sType, true);
+    }
+    
+    protected EntityStateSharedResourceTypeTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Attribute names use the empty namespace URI, so they match only unqualified attributes; a
+     * prefixed attribute with the same local name is not found.
+     */
+    private static final javax.xml.namespace.QName DATATYPE$0 = new javax.xml.namespace.QName("", "datatype");
+    private static final javax.xml.namespace.QName OPERATION$2 = new javax.xml.namespace.QName("", "operation");
+    private static final javax.xml.namespace.QName MASK$4 = new javax.xml.namespace.QName("", "mask");
+    private static final javax.xml.namespace.QName VARREF$6 = new javax.xml.namespace.QName("", "var_ref");
+    private static final javax.xml.namespace.QName VARCHECK$8 = new javax.xml.namespace.QName("", "var_check");
+    private static final javax.xml.namespace.QName ENTITYCHECK$10 = new javax.xml.namespace.QName("", "entity_check");
+    
+    
+    /**
+     * Gets the "datatype" attribute
+     */
+    public java.lang.String getDatatype()
+    {
+        // Every accessor locks the store's monitor so that a find followed by an add, or a read,
+        // is not interleaved with a change from another thread.
+        synchronized (monitor())
+        {
+            // Checked before touching the store, so a value detached from its document fails here
+            // instead of reading or writing a stale store.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$0);
+            if (target == null)
+            {
+                // When the attribute is absent from the instance, the value falls back to the
+                // schema default, so the getter can return a value while isSetDatatype is false.
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DATATYPE$0);
+            }
+            if (target == null)
+            {
+                // Null only when the attribute is absent and the schema declares no default.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "datatype" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration xgetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().find_attribute_user(DATATYPE$0);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_default_attribute_value(DATATYPE$0);
+            }
+            // May return the shared default-value object rather than one stored in this element,
+            // so changes made through it do not add the attribute.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "datatype" attribute
+     */
+    public boolean isSetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Looks only at the stored attribute and ignores schema defaults, unlike the getters.
+            return get_store().find_attribute_user(DATATYPE$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "datatype" attribute
+     */
+    public void setDatatype(java.lang.String datatype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DATATYPE$0);
+            // Setting reuses an existing attribute or creates one, so repeated sets never produce
+            // a duplicate attribute.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DATATYPE$0);
+            }
+            target.setStringValue(datatype);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "datatype" attribute
+     */
+    public void xsetDatatype(org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration datatype)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().find_attribute_user(DATATYPE$0);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration)get_store().add_attribute_user(DATATYPE$0);
+            }
+            // Copies the value from the given XML object into this element's own attribute; the
+            // argument is not attached to this store.
+            target.set(datatype);
+        }
+    }
+    
+    /**
+     * Unsets the "datatype" attribute
+     */
+    public void unsetDatatype()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal the getters report the schema default again, if there is one.
+            get_store().remove_attribute(DATATYPE$0);
+        }
+    }
+    
+    /**
+     * Gets the "operation" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum getOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(OPERATION$2);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            // The stored text is converted to the generated enumeration constant, so only values
+            // in that enumeration come back as non-null Enum objects.
+            return (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "operation" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration xgetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_default_attribute_value(OPERATION$2);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "operation" attribute
+     */
+    public boolean isSetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(OPERATION$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "operation" attribute
+     */
+    public void setOperation(org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration.Enum operation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OPERATION$2);
+            }
+            target.setEnumValue(operation);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "operation" attribute
+     */
+    public void xsetOperation(org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration operation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().find_attribute_user(OPERATION$2);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.OperationEnumeration)get_store().add_attribute_user(OPERATION$2);
+            }
+            target.set(operation);
+        }
+    }
+    
+    /**
+     * Unsets the "operation" attribute
+     */
+    public void unsetOperation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(OPERATION$2);
+        }
+    }
+    
+    /**
+     * Gets the "mask" attribute
+     */
+    public boolean getMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MASK$4);
+            }
+            // A primitive boolean cannot be null, so an absent mask with no schema default reads
+            // as false; use isSetMask to tell this apart from an explicit false.
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "mask" attribute
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(MASK$4);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "mask" attribute
+     */
+    public boolean isSetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(MASK$4) != null;
+        }
+    }
+    
+    /**
+     * Sets the "mask" attribute
+     */
+    public void setMask(boolean mask)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MASK$4);
+            }
+            target.setBooleanValue(mask);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "mask" attribute
+     */
+    public void xsetMask(org.apache.xmlbeans.XmlBoolean mask)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MASK$4);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(MASK$4);
+            }
+            target.set(mask);
+        }
+    }
+    
+    /**
+     * Unsets the "mask" attribute
+     */
+    public void unsetMask()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(MASK$4);
+        }
+    }
+    
+    /**
+     * Gets the "var_ref" attribute
+     */
+    public java.lang.String getVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARREF$6);
+            // Unlike the other getters, var_ref has no default fallback: an absent attribute
+            // always yields null.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "var_ref" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern xgetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().find_attribute_user(VARREF$6);
+            // Returns null when var_ref is absent, since no default value is consulted.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "var_ref" attribute
+     */
+    public boolean isSetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VARREF$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "var_ref" attribute
+     */
+    public void setVarRef(java.lang.String varRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARREF$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARREF$6);
+            }
+            target.setStringValue(varRef);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "var_ref" attribute
+     */
+    public void xsetVarRef(org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern varRef)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().find_attribute_user(VARREF$6);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.VariableIDPattern)get_store().add_attribute_user(VARREF$6);
+            }
+            target.set(varRef);
+        }
+    }
+    
+    /**
+     * Unsets the "var_ref" attribute
+     */
+    public void unsetVarRef()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VARREF$6);
+        }
+    }
+    
+    /**
+     * Gets the "var_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum getVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // var_check and entity_check share CheckEnumeration but are separate attributes with
+            // separate names and defaults.
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(VARCHECK$8);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "var_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration xgetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_default_attribute_value(VARCHECK$8);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "var_check" attribute
+     */
+    public boolean isSetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VARCHECK$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "var_check" attribute
+     */
+    public void setVarCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum varCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VARCHECK$8);
+            }
+            target.setEnumValue(varCheck);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "var_check" attribute
+     */
+    public void xsetVarCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration varCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(VARCHECK$8);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().add_attribute_user(VARCHECK$8);
+            }
+            target.set(varCheck);
+        }
+    }
+    
+    /**
+     * Unsets the "var_check" attribute
+     */
+    public void unsetVarCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VARCHECK$8);
+        }
+    }
+    
+    /**
+     * Gets the "entity_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum getEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ENTITYCHECK$10);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "entity_check" attribute
+     */
+    public org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration xgetEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_default_attribute_value(ENTITYCHECK$10);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "entity_check" attribute
+     */
+    public boolean isSetEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ENTITYCHECK$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "entity_check" attribute
+     */
+    public void setEntityCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration.Enum entityCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENTITYCHECK$10);
+            }
+            target.setEnumValue(entityCheck);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "entity_check" attribute
+     */
+    public void xsetEntityCheck(org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration entityCheck)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration target = null;
+            target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().find_attribute_user(ENTITYCHECK$10);
+            if (target == null)
+            {
+                target = (org.mitre.oval.xmlSchema.ovalCommon5.CheckEnumeration)get_store().add_attribute_user(ENTITYCHECK$10);
+            }
+            target.set(entityCheck);
+        }
+    }
+    
+    /**
+     * Unsets the "entity_check" attribute
+     */
+    public void unsetEntityCheck()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ENTITYCHECK$10);
+        }
+    }
+}

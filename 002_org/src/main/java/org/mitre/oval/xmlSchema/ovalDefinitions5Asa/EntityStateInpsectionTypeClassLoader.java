@@ -1,0 +1,22 @@
+package org.mitre.oval.xmlSchema.ovalDefinitions5Asa;
+
+class EntityStateInpsectionTypeClassLoader {
+    // Cached class, resolved lazily by EntityStateInpsectionType.type
+    static Class entityStateInpsectionTypeClass;
+
+    EntityStateInpsectionTypeClassLoader() {
+    }
+
+    /**
+     * Loads the class by name with Class.forName. Any checked ClassNotFoundException is rethrown
+     * as NoClassDefFoundError, with the original kept as the cause. This allows the call inside a
+     * static field initializer.
+     */
+    static Class loadClass(String str) {
+        try {
+            return Class.forName(str);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
