@@ -56,7 +56,7 @@ public class Patch56TestDocumentImpl extends TestDocumentImpl implements Patch56
     // Replaces the single element at index 0, creating it when absent; runs without the
     // synchronized block because the helper handles locking itself.
     generatedSetterHelperImpl(patch56Test,PATCH56TEST$0,0,
-        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -104,7 +104,7 @@ public class Patch56TestDocumentImpl extends TestDocumentImpl implements Patch56
      */
     public void setObject(ObjectRefType object) {
       generatedSetterHelperImpl(object,OBJECT$0,0,
-          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

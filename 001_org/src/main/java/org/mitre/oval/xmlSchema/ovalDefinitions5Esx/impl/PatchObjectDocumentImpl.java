@@ -39,7 +39,7 @@ public class PatchObjectDocumentImpl extends ObjectDocumentImpl implements Patch
    */
   public void setPatchObject(PatchObject patchObject) {
     generatedSetterHelperImpl(patchObject,PATCHOBJECT$0,0,
-        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -97,7 +97,7 @@ public class PatchObjectDocumentImpl extends ObjectDocumentImpl implements Patch
      */
     public void setSet(SetDocument.Set set) {
       generatedSetterHelperImpl(set,SET$0,0,
-          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -164,7 +164,7 @@ public class PatchObjectDocumentImpl extends ObjectDocumentImpl implements Patch
       // Overwrites the contents of the existing behaviors element, or creates one when none is
       // present.
       generatedSetterHelperImpl(behaviors,BEHAVIORS$2,0,
-          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -228,7 +228,7 @@ public class PatchObjectDocumentImpl extends ObjectDocumentImpl implements Patch
       // The value's content is copied in, so later changes to the argument do not reach this
       // document.
       generatedSetterHelperImpl(patchNumber,PATCHNUMBER$4,0,
-          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

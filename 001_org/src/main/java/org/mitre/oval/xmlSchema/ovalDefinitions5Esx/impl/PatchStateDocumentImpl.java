@@ -43,7 +43,7 @@ public class PatchStateDocumentImpl extends StateDocumentImpl implements PatchSt
    */
   public void setPatchState(PatchState patchState) {
     generatedSetterHelperImpl(patchState,PATCHSTATE$0,0,
-        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -106,7 +106,7 @@ public class PatchStateDocumentImpl extends StateDocumentImpl implements PatchSt
      */
     public void setPatchNumber(EntityStateStringType patchNumber) {
       generatedSetterHelperImpl(patchNumber,PATCHNUMBER$0,0,
-          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -168,7 +168,7 @@ public class PatchStateDocumentImpl extends StateDocumentImpl implements PatchSt
     public void setStatus(EntityStateBoolType status) {
       // Writes index 0 only, creating the element when missing.
       generatedSetterHelperImpl(status,STATUS$2,0,
-          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+          org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

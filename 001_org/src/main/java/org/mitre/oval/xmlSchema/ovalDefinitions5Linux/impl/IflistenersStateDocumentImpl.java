@@ -53,7 +53,7 @@ public class IflistenersStateDocumentImpl extends StateDocumentImpl implements o
             {
                 // Replaces the first "iflisteners_state" child, or creates one if there is none;
                 // the argument's content is copied, so later changes to it are not reflected here.
-                generatedSetterHelperImpl(iflistenersState, IFLISTENERSSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                generatedSetterHelperImpl(iflistenersState, IFLISTENERSSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -147,7 +147,7 @@ public class IflistenersStateDocumentImpl extends StateDocumentImpl implements o
                                             // Overwrites the first "interface_name" or creates it;
                                             // the value is copied, so later edits to the argument
                                             // do not show up here.
-                                            generatedSetterHelperImpl(interfaceName, INTERFACENAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                                            generatedSetterHelperImpl(interfaceName, INTERFACENAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                         }
                                         
                                         /**
@@ -221,7 +221,7 @@ public class IflistenersStateDocumentImpl extends StateDocumentImpl implements o
                                         {
                                             // Replaces the first "protocol" or creates it; only
                                             // the argument's content is copied in.
-                                            generatedSetterHelperImpl(protocol, PROTOCOL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                                            generatedSetterHelperImpl(protocol, PROTOCOL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                         }
                                         
                                         /**
@@ -292,7 +292,7 @@ public class IflistenersStateDocumentImpl extends StateDocumentImpl implements o
                                         {
                                             // Replaces or creates the first "hw_address" by
                                             // copying the value in.
-                                            generatedSetterHelperImpl(hwAddress, HWADDRESS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                                            generatedSetterHelperImpl(hwAddress, HWADDRESS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                         }
                                         
                                         /**
@@ -362,7 +362,7 @@ public class IflistenersStateDocumentImpl extends StateDocumentImpl implements o
                                         {
                                             // Replaces or creates the first "program_name" by
                                             // copying the value in.
-                                            generatedSetterHelperImpl(programName, PROGRAMNAME$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                                            generatedSetterHelperImpl(programName, PROGRAMNAME$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                         }
                                         
                                         /**
@@ -433,7 +433,7 @@ public class IflistenersStateDocumentImpl extends StateDocumentImpl implements o
                                         {
                                             // Replaces or creates the first "pid"; the argument
                                             // must be the int entity type.
-                                            generatedSetterHelperImpl(pid, PID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                                            generatedSetterHelperImpl(pid, PID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                         }
                                         
                                         /**
@@ -503,7 +503,7 @@ public class IflistenersStateDocumentImpl extends StateDocumentImpl implements o
                                         {
                                             // Replaces or creates the first "user_id" by copying
                                             // the value in.
-                                            generatedSetterHelperImpl(userId, USERID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                                            generatedSetterHelperImpl(userId, USERID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                                         }
                                         
                                         /**

@@ -46,7 +46,7 @@ public class IflistenersTestDocumentImpl extends TestDocumentImpl implements org
             public void setIflistenersTest(org.mitre.oval.xmlSchema.ovalDefinitions5Linux.IflistenersTestDocument.IflistenersTest iflistenersTest)
             {
                 // Replaces or creates the root test element by copying the argument's content.
-                generatedSetterHelperImpl(iflistenersTest, IFLISTENERSTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                generatedSetterHelperImpl(iflistenersTest, IFLISTENERSTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
@@ -115,7 +115,7 @@ public class IflistenersTestDocumentImpl extends TestDocumentImpl implements org
                         {
                             // The single-element setter helper replaces the first "object" child,
                             // or creates it if there is none; the value is copied in.
-                            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                         }
                         
                         /**
