@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.mitre.oval.xmlSchema.ovalCommon5.DatatypeEnumeration;
 import org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration;
-import org.test.javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamReader;
 import org.w3c.dom.Node;
 
 /**

@@ -558,7 +558,7 @@ public interface AppManagerItemDocument extends ItemDocument
         }
         
         /** @param sr an XMLStreamReader containing the XML document */
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.AppManagerItemDocument parse(org.test.javax.xml.stream.XMLStreamReader sr)
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.AppManagerItemDocument parse(javax.xml.stream.XMLStreamReader sr)
             throws XmlException
         {
             // Builds the document from the reader's current position. Only XmlException is
@@ -567,7 +567,7 @@ public interface AppManagerItemDocument extends ItemDocument
         }
         
         /** @param sr an XMLStreamReader containing the XML document */
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.AppManagerItemDocument parse(org.test.javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.AppManagerItemDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
             // Stream-reader parse with caller-supplied options.

@@ -232,7 +232,7 @@ public interface BluetoothItemDocument extends ItemDocument
         }
         
         /** @param sr an XMLStreamReader containing the XML document */
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.BluetoothItemDocument parse(org.test.javax.xml.stream.XMLStreamReader sr)
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.BluetoothItemDocument parse(javax.xml.stream.XMLStreamReader sr)
             throws XmlException
         {
             // Builds the document from the reader's current position. No IOException is declared.
@@ -240,7 +240,7 @@ public interface BluetoothItemDocument extends ItemDocument
         }
         
         /** @param sr an XMLStreamReader containing the XML document */
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.BluetoothItemDocument parse(org.test.javax.xml.stream.XMLStreamReader sr, XmlOptions options)
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.BluetoothItemDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
             // Stream-reader parse with caller-supplied options.

@@ -353,13 +353,13 @@ public interface DeviceSettingsItemDocument extends org.mitre.oval.xmlSchema.ova
             return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.DeviceSettingsItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.DeviceSettingsItemDocument.type, options );
         }
         
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.DeviceSettingsItemDocument parse(org.test.javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.DeviceSettingsItemDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Parses from the current position of the given stream reader, typed as
             // DeviceSettingsItemDocument.
             return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.DeviceSettingsItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.DeviceSettingsItemDocument.type, null );
         }
         
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.DeviceSettingsItemDocument parse(org.test.javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.DeviceSettingsItemDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // Same as the stream-reader parse, with options passed through.
             return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.DeviceSettingsItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.DeviceSettingsItemDocument.type, options );
         }

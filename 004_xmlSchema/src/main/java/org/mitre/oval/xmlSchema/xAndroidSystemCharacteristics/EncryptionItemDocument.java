@@ -203,13 +203,13 @@ public interface EncryptionItemDocument extends org.mitre.oval.xmlSchema.ovalSys
             return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EncryptionItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EncryptionItemDocument.type, options );
         }
         
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EncryptionItemDocument parse(org.test.javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EncryptionItemDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Parses from the stream reader's current position.
             return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EncryptionItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EncryptionItemDocument.type,
                                                                                                                                                                    null );
         }
         
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EncryptionItemDocument parse(org.test.javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EncryptionItemDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // Same as the stream-reader parse, with options passed through.
             return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EncryptionItemDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EncryptionItemDocument.type,
                                                                                                                                                                    options );

@@ -93,13 +93,13 @@ public interface EntityItemEncryptionStatusType extends org.mitre.oval.xmlSchema
          * Reads from a streaming XML reader positioned on the content to parse, mapping it onto
          * this schema type.
          */
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemEncryptionStatusType parse( org.test.javax.xml.stream.XMLStreamReader sr )
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemEncryptionStatusType parse( javax.xml.stream.XMLStreamReader sr )
             throws org.apache.xmlbeans.XmlException
         {
           return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemEncryptionStatusType) XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemEncryptionStatusType.type, null );
         }
         
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemEncryptionStatusType parse( org.test.javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemEncryptionStatusType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException
         {
           return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemEncryptionStatusType) XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemEncryptionStatusType.type, options );

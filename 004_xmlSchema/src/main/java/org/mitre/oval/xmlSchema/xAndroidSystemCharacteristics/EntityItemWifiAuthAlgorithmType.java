@@ -161,10 +161,10 @@ public interface EntityItemWifiAuthAlgorithmType extends EntityItemStringType
         public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiAuthAlgorithmType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiAuthAlgorithmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiAuthAlgorithmType.type, options ); }
         
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiAuthAlgorithmType parse(org.test.javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiAuthAlgorithmType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiAuthAlgorithmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiAuthAlgorithmType.type, null ); }
         
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiAuthAlgorithmType parse(org.test.javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiAuthAlgorithmType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiAuthAlgorithmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiAuthAlgorithmType.type, options ); }
         
         public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiAuthAlgorithmType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {

@@ -162,10 +162,10 @@ public interface EntityItemWifiCurrentStatusType extends EntityItemStringType
         public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiCurrentStatusType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiCurrentStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiCurrentStatusType.type, options ); }
         
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiCurrentStatusType parse(org.test.javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiCurrentStatusType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiCurrentStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiCurrentStatusType.type, null ); }
         
-        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiCurrentStatusType parse(org.test.javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiCurrentStatusType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiCurrentStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiCurrentStatusType.type, options ); }
         
         public static org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics.EntityItemWifiCurrentStatusType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {

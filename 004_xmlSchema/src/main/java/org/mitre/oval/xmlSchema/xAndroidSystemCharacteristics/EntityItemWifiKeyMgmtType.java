@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType;
-import org.test.javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamReader;
 import org.w3c.dom.Node;
 
 public interface EntityItemWifiKeyMgmtType extends EntityItemStringType {

@@ -3,7 +3,7 @@ package org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemBoolType;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.ItemDocument;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.ItemType;
-import org.test.javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamReader;
 
 /**
  * An XML instance document containing data for a android:network_item

@@ -4,7 +4,7 @@ import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemBoolType;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemIntType;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.ItemDocument;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.ItemType;
-import org.test.javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamReader;
 
 /**
  * An XML document type.

@@ -7,7 +7,7 @@ import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemIntType;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.ItemDocument;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.ItemType;
-import org.test.javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamReader;
 
 /**
  * Typed view of an XML document whose root is a single system details item; adds accessors for

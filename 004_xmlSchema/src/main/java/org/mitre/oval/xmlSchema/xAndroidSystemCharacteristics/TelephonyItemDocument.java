@@ -5,7 +5,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.ItemDocument;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.ItemType;
-import org.test.javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamReader;
 
 /**
  * Typed view of an XML document whose root is a single telephony item.

@@ -2,7 +2,7 @@ package org.mitre.oval.xmlSchema.xAndroidSystemCharacteristics;
 
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.ItemDocument;
 import org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.ItemType;
-import org.test.javax.xml.stream.XMLStreamReader;
+import javax.xml.stream.XMLStreamReader;
 
 /**
  * A document containing one "wifi_item" element.
