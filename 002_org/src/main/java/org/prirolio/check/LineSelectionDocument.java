@@ -11,7 +11,7 @@ public interface LineSelectionDocument extends org.apache.xmlbeans.XmlObject
      * use of this interface if the handle is missing from that set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineSelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s120A5B3059D6CF44E07E5CCB3899EA44").resolveHandle("lineselection0653doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineSelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s120A5B3059D6CF44E07E5CCB3899EA44").resolveHandle("lineselection3dcedoctype");
     
     /**
      * Gets the "lineSelection" element
@@ -40,7 +40,7 @@ public interface LineSelectionDocument extends org.apache.xmlbeans.XmlObject
          * removeRegexGroup(i) moves them down one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineSelection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s120A5B3059D6CF44E07E5CCB3899EA44").resolveHandle("lineselection0124elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineSelection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s120A5B3059D6CF44E07E5CCB3899EA44").resolveHandle("lineselection4332elemtype");
         
         /**
          * Gets array of all "regexGroup" elements

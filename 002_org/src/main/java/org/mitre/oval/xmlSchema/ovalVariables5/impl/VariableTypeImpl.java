@@ -192,7 +192,7 @@ public class VariableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     {
         // KIND_SETTERHELPER_SINGLE always targets index 0, so this replaces any existing "notes"
         // element instead of adding a second one.
-        generatedSetterHelperImpl(notes, NOTES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(notes, NOTES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
