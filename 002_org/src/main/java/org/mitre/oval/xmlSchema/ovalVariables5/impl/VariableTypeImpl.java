@@ -190,7 +190,7 @@ public class VariableTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setNotes(org.mitre.oval.xmlSchema.ovalCommon5.NotesType notes)
     {
-        // KIND_SETTERHELPER_SINGLE always targets index 0, so this replaces any existing "notes"
+        // KIND_SETTERHELPER_SINGLETON always targets index 0, so this replaces any existing "notes"
         // element instead of adding a second one.
         generatedSetterHelperImpl(notes, NOTES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
