@@ -7,6 +7,7 @@ import static org.mitre.oval.xmlSchema.Xml.first;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.mitre.oval.xmlSchema.ovalDefinitions5.OvalDefinitionsDocument;
+import org.mitre.oval.xmlSchema.ovalDefinitions5.VariableType;
 import org.mitre.oval.xmlSchema.ovalDefinitions5Asa.InterfaceObjectDocument.InterfaceObject;
 import org.mitre.oval.xmlSchema.ovalDefinitions5Esxi.VmhostAdvancedsettingStateDocument.VmhostAdvancedsettingState;
 import org.mitre.oval.xmlSchema.ovalDefinitions5Ios.RouterStateDocument.RouterState;
@@ -34,6 +35,15 @@ class DefinitionsTest {
 
     private <T> T state(Class<T> c) {
         return first(doc.getOvalDefinitions().getStates().getStateArray(), c);
+    }
+
+    @Test
+    void variableNotes() {
+        VariableType v = doc.getOvalDefinitions().getVariables().getVariableArray(0);
+        assertEquals("login shells only", v.getNotes().getNoteArray(0));
+        v.unsetNotes();
+        v.addNewNotes().addNote("written notes");
+        assertValid(doc);
     }
 
     @Test

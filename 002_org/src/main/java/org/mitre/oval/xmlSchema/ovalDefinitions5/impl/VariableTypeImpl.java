@@ -21,11 +21,11 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
   private static final long serialVersionUID = 1L;
   /**
    * Elements are namespace-qualified: Signature uses the XML-DSig namespace, and notes uses the
-   * OVAL definitions namespace. The attribute names below use an empty namespace, so they match
+   * OVAL common namespace. The attribute names below use an empty namespace, so they match
    * only unqualified attributes.
    */
   private static final QName SIGNATURE = new QName("http://www.w3.org/2000/09/xmldsig#", "Signature");
-  private static final QName NOTES = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5", "notes");
+  private static final QName NOTES = new QName("http://oval.mitre.org/XMLSchema/oval-common-5", "notes");
   private static final QName ID = new QName("", "id");
   private static final QName VERSION = new QName("", "version");
   private static final QName DATATYPE = new QName("", "datatype");
