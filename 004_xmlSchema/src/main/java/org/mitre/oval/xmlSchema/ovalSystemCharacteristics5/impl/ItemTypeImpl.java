@@ -69,9 +69,9 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType {
 	}
 
 	public void setMessageArray(int index, MessageType message) {
-		// Replaces the message at index; the short code selects the helper's replace-existing
-		// mode.
-		generatedSetterHelperImpl(message, MESSAGE$0, index, (short) 2);
+		// Replaces the message at index; KIND_SETTERHELPER_ARRAYITEM selects the helper's
+		// replace-existing mode.
+		generatedSetterHelperImpl(message, MESSAGE$0, index, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public MessageType insertNewMessage(int index) {

@@ -53,7 +53,7 @@ public class LocationServiceItemDocumentImpl extends ItemDocumentImpl implements
 	public void setLocationServiceItem(LocationServiceItem locServiceItem) {
 		// Replaces the element at index 0, or creates it, keeping at most one occurrence under
 		// this name.
-		generatedSetterHelperImpl(locServiceItem, LOCATIONSERVICEITEM, 0, (short)1);
+		generatedSetterHelperImpl(locServiceItem, LOCATIONSERVICEITEM, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class LocationServiceItemDocumentImpl extends ItemDocumentImpl implements
 		 */
 		@Override
 		public void setGpsEnabled(EntityItemBoolType gpsEnabled) {
-			generatedSetterHelperImpl(gpsEnabled, GPSENABLED, 0, (short)1);
+			generatedSetterHelperImpl(gpsEnabled, GPSENABLED, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -194,7 +194,7 @@ public class LocationServiceItemDocumentImpl extends ItemDocumentImpl implements
 		 */
 		@Override
 		public void setNetworkEnabled(EntityItemBoolType networkEnabled) {
-			generatedSetterHelperImpl(networkEnabled, NETWORKENABLED, 0, (short)1);
+			generatedSetterHelperImpl(networkEnabled, NETWORKENABLED, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

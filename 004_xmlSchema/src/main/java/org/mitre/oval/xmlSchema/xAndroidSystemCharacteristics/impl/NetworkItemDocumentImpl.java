@@ -52,7 +52,7 @@ public class NetworkItemDocumentImpl extends ItemDocumentImpl implements Network
 	@Override
 	public void setNetworkItem(NetworkItem netItem) {
 		// Overwrites or creates the single element at index 0 under the network_item name.
-		generatedSetterHelperImpl(netItem, NETWORKITEM, 0, (short)1);
+		generatedSetterHelperImpl(netItem, NETWORKITEM, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class NetworkItemDocumentImpl extends ItemDocumentImpl implements Network
 		 */
 		@Override
 		public void setAirplaneMode(EntityItemBoolType airplaneMode) {
-			generatedSetterHelperImpl(airplaneMode, AIRPLANEMODE, 0, (short)1);
+			generatedSetterHelperImpl(airplaneMode, AIRPLANEMODE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -189,7 +189,7 @@ public class NetworkItemDocumentImpl extends ItemDocumentImpl implements Network
 		 */
 		@Override
 		public void setNfcEnabled(EntityItemBoolType nfcEnabled) {
-			generatedSetterHelperImpl(nfcEnabled, NFCENABLED, 0, (short)1);
+			generatedSetterHelperImpl(nfcEnabled, NFCENABLED, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -47,11 +47,11 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
    }
 
    /**
-    * Replaces the element at index 0, or adds one if none exists; the final argument 1 selects the
-    * single-element setter mode, so at most one password_item is written by this call.
+    * Replaces the element at index 0, or adds one if none exists; KIND_SETTERHELPER_SINGLETON selects
+    * the single-element setter mode, so at most one password_item is written by this call.
     */
    public void setPasswordItem(PasswordItemDocument.PasswordItem passwordItem) {
-      this.generatedSetterHelperImpl(passwordItem, PASSWORDITEM, 0, (short)1);
+      this.generatedSetterHelperImpl(passwordItem, PASSWORDITEM, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -128,7 +128,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
        * creates the element when it is missing.
        */
       public void setMaxNumFailedUserAuth(EntityItemIntType maxNumFailedUserAuth) {
-         this.generatedSetterHelperImpl(maxNumFailedUserAuth, MAXNUMFAILEDUSERAUTH, 0, (short)1);
+         this.generatedSetterHelperImpl(maxNumFailedUserAuth, MAXNUMFAILEDUSERAUTH, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -176,7 +176,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setPasswordHist(EntityItemIntType passwordHist) {
-         this.generatedSetterHelperImpl(passwordHist, PASSWORDHIST, 0, (short)1);
+         this.generatedSetterHelperImpl(passwordHist, PASSWORDHIST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemIntType addNewPasswordHist() {
@@ -217,7 +217,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setPasswordQuality(EntityItemPasswordQualityType passwordQuality) {
-         this.generatedSetterHelperImpl(passwordQuality, PASSWORDQUALITY, 0, (short)1);
+         this.generatedSetterHelperImpl(passwordQuality, PASSWORDQUALITY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       /**
@@ -263,7 +263,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setPasswordMinLength(EntityItemIntType passwordMinLength) {
-         this.generatedSetterHelperImpl(passwordMinLength, PASSWORDMINLENGTH, 0, (short)1);
+         this.generatedSetterHelperImpl(passwordMinLength, PASSWORDMINLENGTH, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemIntType addNewPasswordMinLength() {
@@ -299,7 +299,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setPasswordMinLetters(EntityItemIntType passwordMinLetters) {
-         this.generatedSetterHelperImpl(passwordMinLetters, PASSWORDMINLETTERS, 0, (short)1);
+         this.generatedSetterHelperImpl(passwordMinLetters, PASSWORDMINLETTERS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemIntType addNewPasswordMinLetters() {
@@ -335,7 +335,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setPasswordMinLowerCaseLetters(EntityItemIntType passwordMinLowerCaseLetters) {
-         this.generatedSetterHelperImpl(passwordMinLowerCaseLetters, PASSWORDMINLOWERCASELETTERS, 0, (short)1);
+         this.generatedSetterHelperImpl(passwordMinLowerCaseLetters, PASSWORDMINLOWERCASELETTERS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemIntType addNewPasswordMinLowerCaseLetters() {
@@ -371,7 +371,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setPasswordMinNonLetters(EntityItemIntType passwordMinNonLetters) {
-         this.generatedSetterHelperImpl(passwordMinNonLetters, PASSWORDMINNONLETTERS, 0, (short)1);
+         this.generatedSetterHelperImpl(passwordMinNonLetters, PASSWORDMINNONLETTERS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemIntType addNewPasswordMinNonLetters() {
@@ -407,7 +407,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setPasswordMinNumeric(EntityItemIntType passwordMinNumeric) {
-         this.generatedSetterHelperImpl(passwordMinNumeric, PASSWORDMINNUMERIC, 0, (short)1);
+         this.generatedSetterHelperImpl(passwordMinNumeric, PASSWORDMINNUMERIC, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemIntType addNewPasswordMinNumeric() {
@@ -443,7 +443,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setPasswordMinSymbols(EntityItemIntType passwordMinSymbols) {
-         this.generatedSetterHelperImpl(passwordMinSymbols, PASSWORDMINSYMBOLS, 0, (short)1);
+         this.generatedSetterHelperImpl(passwordMinSymbols, PASSWORDMINSYMBOLS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemIntType addNewPasswordMinSymbols() {
@@ -479,7 +479,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setPasswordMinUpperCaseLetters(EntityItemIntType passwordMinUpperCaseLetters) {
-         this.generatedSetterHelperImpl(passwordMinUpperCaseLetters, PASSWORDMINUPPERCASELETTERS, 0, (short)1);
+         this.generatedSetterHelperImpl(passwordMinUpperCaseLetters, PASSWORDMINUPPERCASELETTERS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemIntType addNewPasswordMinUpperCaseLetters() {
@@ -519,7 +519,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setPasswordExpirationTimeout(EntityItemIntType passwordExpirationTimeout) {
-         this.generatedSetterHelperImpl(passwordExpirationTimeout, PASSWORDEXPIRATIONTIMEOUT, 0, (short)1);
+         this.generatedSetterHelperImpl(passwordExpirationTimeout, PASSWORDEXPIRATIONTIMEOUT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemIntType addNewPasswordExpirationTimeout() {
@@ -559,7 +559,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setPasswordVisible(EntityItemBoolType passwordVisible) {
-         this.generatedSetterHelperImpl(passwordVisible, PASSWORDVISIBLE, 0, (short)1);
+         this.generatedSetterHelperImpl(passwordVisible, PASSWORDVISIBLE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemBoolType addNewPasswordVisible() {
@@ -595,7 +595,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setActivePasswordSufficient(EntityItemBoolType activePasswordSufficient) {
-         this.generatedSetterHelperImpl(activePasswordSufficient, ACTIVEPASSWORDSUFFICIENT, 0, (short)1);
+         this.generatedSetterHelperImpl(activePasswordSufficient, ACTIVEPASSWORDSUFFICIENT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemBoolType addNewActivePasswordSufficient() {
@@ -635,7 +635,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setCurrentFailedPasswordAttempts(EntityItemIntType currentFailedPasswordAttempts) {
-         this.generatedSetterHelperImpl(currentFailedPasswordAttempts, CURRENTFAILEDPASSWORDATTEMPTS, 0, (short)1);
+         this.generatedSetterHelperImpl(currentFailedPasswordAttempts, CURRENTFAILEDPASSWORDATTEMPTS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemIntType addNewCurrentFailedPasswordAttempts() {
@@ -674,7 +674,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setScreenLockTimeout(EntityItemIntType screenLockTimeout) {
-         this.generatedSetterHelperImpl(screenLockTimeout, SCREENLOCKTIMEOUT, 0, (short)1);
+         this.generatedSetterHelperImpl(screenLockTimeout, SCREENLOCKTIMEOUT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemIntType addNewScreenLockTimeout() {
@@ -718,7 +718,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
       }
 
       public void setKeyguardDisabledFeatures(EntityItemKeyguardDisabledFeaturesType keyguardDisabledFeatures) {
-         this.generatedSetterHelperImpl(keyguardDisabledFeatures, KEYGUARDDISABLEDFEATURES, 0, (short)1);
+         this.generatedSetterHelperImpl(keyguardDisabledFeatures, KEYGUARDDISABLEDFEATURES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemKeyguardDisabledFeaturesType addNewKeyguardDisabledFeatures() {
