@@ -42,7 +42,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
          this.check_orphaned();
          PasswordItemDocument.PasswordItem target = null;
          target = (PasswordItemDocument.PasswordItem)this.get_store().find_element_user(PASSWORDITEM, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -108,7 +108,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemIntType target = null;
             target = (EntityItemIntType)this.get_store().find_element_user(MAXNUMFAILEDUSERAUTH, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -164,7 +164,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemIntType target = null;
             target = (EntityItemIntType)this.get_store().find_element_user(PASSWORDHIST, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -205,7 +205,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemPasswordQualityType target = null;
             target = (EntityItemPasswordQualityType)this.get_store().find_element_user(PASSWORDQUALITY, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -251,7 +251,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemIntType target = null;
             target = (EntityItemIntType)this.get_store().find_element_user(PASSWORDMINLENGTH, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -287,7 +287,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemIntType target = null;
             target = (EntityItemIntType)this.get_store().find_element_user(PASSWORDMINLETTERS, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -323,7 +323,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemIntType target = null;
             target = (EntityItemIntType)this.get_store().find_element_user(PASSWORDMINLOWERCASELETTERS, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -359,7 +359,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemIntType target = null;
             target = (EntityItemIntType)this.get_store().find_element_user(PASSWORDMINNONLETTERS, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -395,7 +395,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemIntType target = null;
             target = (EntityItemIntType)this.get_store().find_element_user(PASSWORDMINNUMERIC, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -431,7 +431,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemIntType target = null;
             target = (EntityItemIntType)this.get_store().find_element_user(PASSWORDMINSYMBOLS, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -467,7 +467,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemIntType target = null;
             target = (EntityItemIntType)this.get_store().find_element_user(PASSWORDMINUPPERCASELETTERS, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -507,7 +507,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemIntType target = null;
             target = (EntityItemIntType)this.get_store().find_element_user(PASSWORDEXPIRATIONTIMEOUT, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -547,7 +547,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemBoolType target = null;
             target = (EntityItemBoolType)this.get_store().find_element_user(PASSWORDVISIBLE, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -583,7 +583,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemBoolType target = null;
             target = (EntityItemBoolType)this.get_store().find_element_user(ACTIVEPASSWORDSUFFICIENT, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -623,7 +623,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemIntType target = null;
             target = (EntityItemIntType)this.get_store().find_element_user(CURRENTFAILEDPASSWORDATTEMPTS, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -662,7 +662,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemIntType target = null;
             target = (EntityItemIntType)this.get_store().find_element_user(SCREENLOCKTIMEOUT, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -702,7 +702,7 @@ public class PasswordItemDocumentImpl extends ItemDocumentImpl implements Passwo
             this.check_orphaned();
             EntityItemKeyguardDisabledFeaturesType target = null;
             target = (EntityItemKeyguardDisabledFeaturesType)this.get_store().find_element_user(KEYGUARDDISABLEDFEATURES, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
