@@ -241,11 +241,11 @@ public interface EntityItemIPAddressType extends EntityItemSimpleBaseType
         public static final Enum IPV_4_ADDRESS = SimpleDatatypeEnumeration.IPV_4_ADDRESS;
         public static final Enum IPV_6_ADDRESS = SimpleDatatypeEnumeration.IPV_6_ADDRESS;
         /**
-         * Codes for switch statements over the enum. Changing them here does not change the shared
-         * constants above.
+         * Codes for switch statements over the enum; like the constants above, they are the parent
+         * enumeration's own.
          */
-        public static final int INT_IPV_4_ADDRESS = 8;
-        public static final int INT_IPV_6_ADDRESS = 9;
+        public static final int INT_IPV_4_ADDRESS = SimpleDatatypeEnumeration.INT_IPV_4_ADDRESS;
+        public static final int INT_IPV_6_ADDRESS = SimpleDatatypeEnumeration.INT_IPV_6_ADDRESS;
 
         public static final class Factory
         {
