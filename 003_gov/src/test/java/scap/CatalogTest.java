@@ -4,10 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static scap.Valid.assertValid;
 import static scap.Valid.resource;
 
-import ixsaVio.Catalog;
-import ixsaVio.CatalogDocument;
-import ixsaVio.Group;
-import ixsaVio.SystemOrPublic;
+import oasisNamesTcEntityXmlnsXmlCatalog.Catalog;
+import oasisNamesTcEntityXmlnsXmlCatalog.CatalogDocument;
+import oasisNamesTcEntityXmlnsXmlCatalog.Group;
+import oasisNamesTcEntityXmlnsXmlCatalog.SystemOrPublic;
 import org.junit.jupiter.api.Test;
 
 class CatalogTest {

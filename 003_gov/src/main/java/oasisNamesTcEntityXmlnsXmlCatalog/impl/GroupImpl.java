@@ -1,17 +1,17 @@
-package ixsaVio.impl;
+package oasisNamesTcEntityXmlnsXmlCatalog.impl;
 
 import javax.xml.namespace.QName;
 
-import ixsaVio.DelegatePublic;
-import ixsaVio.DelegateSystem;
-import ixsaVio.DelegateURI;
-import ixsaVio.Group;
-import ixsaVio.NextCatalog;
-import ixsaVio.Public;
-import ixsaVio.RewriteSystem;
-import ixsaVio.RewriteURI;
-import ixsaVio.SystemOrPublic;
-import ixsaVio.Uri;
+import oasisNamesTcEntityXmlnsXmlCatalog.DelegatePublic;
+import oasisNamesTcEntityXmlnsXmlCatalog.DelegateSystem;
+import oasisNamesTcEntityXmlnsXmlCatalog.DelegateURI;
+import oasisNamesTcEntityXmlnsXmlCatalog.Group;
+import oasisNamesTcEntityXmlnsXmlCatalog.NextCatalog;
+import oasisNamesTcEntityXmlnsXmlCatalog.Public;
+import oasisNamesTcEntityXmlnsXmlCatalog.RewriteSystem;
+import oasisNamesTcEntityXmlnsXmlCatalog.RewriteURI;
+import oasisNamesTcEntityXmlnsXmlCatalog.SystemOrPublic;
+import oasisNamesTcEntityXmlnsXmlCatalog.Uri;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlID;
@@ -199,16 +199,16 @@ public class GroupImpl extends XmlComplexContentImpl implements Group {
      * Gets array of all "system" elements
      */
     @Override
-    public ixsaVio.System[] getSystemArray() {
+    public oasisNamesTcEntityXmlnsXmlCatalog.System[] getSystemArray() {
         synchronized (monitor()) {
             check_orphaned();
-            java.util.List<ixsaVio.System> targetList =
-                    new java.util.ArrayList<ixsaVio.System>();
+            java.util.List<oasisNamesTcEntityXmlnsXmlCatalog.System> targetList =
+                    new java.util.ArrayList<oasisNamesTcEntityXmlnsXmlCatalog.System>();
             // The same pattern applies to "system" children: a snapshot array in document order,
             // empty rather than null when none exist.
             get_store().find_all_element_users(SYSTEM$2, targetList);
-            ixsaVio.System[] result =
-                    new ixsaVio.System[targetList.size()];
+            oasisNamesTcEntityXmlnsXmlCatalog.System[] result =
+                    new oasisNamesTcEntityXmlnsXmlCatalog.System[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -218,13 +218,13 @@ public class GroupImpl extends XmlComplexContentImpl implements Group {
      * Gets ith "system" element
      */
     @Override
-    public ixsaVio.System getSystemArray(int i) {
+    public oasisNamesTcEntityXmlnsXmlCatalog.System getSystemArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ixsaVio.System target = null;
+            oasisNamesTcEntityXmlnsXmlCatalog.System target = null;
             // "system" is looked up by its own name only, so its indexes are separate from those
             // of the other element kinds.
-            target = (ixsaVio.System) get_store().find_element_user(SYSTEM$2, i);
+            target = (oasisNamesTcEntityXmlnsXmlCatalog.System) get_store().find_element_user(SYSTEM$2, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -247,7 +247,7 @@ public class GroupImpl extends XmlComplexContentImpl implements Group {
      * Sets array of all "system" element
      */
     @Override
-    public void setSystemArray(ixsaVio.System[] systemArray) {
+    public void setSystemArray(oasisNamesTcEntityXmlnsXmlCatalog.System[] systemArray) {
         check_orphaned();
         // All "system" children are replaced by the given array's contents, and this call is made
         // outside the monitor.
@@ -258,13 +258,13 @@ public class GroupImpl extends XmlComplexContentImpl implements Group {
      * Sets ith "system" element
      */
     @Override
-    public void setSystemArray(int i, ixsaVio.System system) {
+    public void setSystemArray(int i, oasisNamesTcEntityXmlnsXmlCatalog.System system) {
         synchronized (monitor()) {
             check_orphaned();
-            ixsaVio.System target = null;
+            oasisNamesTcEntityXmlnsXmlCatalog.System target = null;
             // Only an existing "system" child at index i can be overwritten; an index past the end
             // throws instead of appending.
-            target = (ixsaVio.System) get_store().find_element_user(SYSTEM$2, i);
+            target = (oasisNamesTcEntityXmlnsXmlCatalog.System) get_store().find_element_user(SYSTEM$2, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -278,12 +278,12 @@ public class GroupImpl extends XmlComplexContentImpl implements Group {
      * Inserts and returns a new empty value (as xml) as the ith "system" element
      */
     @Override
-    public ixsaVio.System insertNewSystem(int i) {
+    public oasisNamesTcEntityXmlnsXmlCatalog.System insertNewSystem(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            ixsaVio.System target = null;
+            oasisNamesTcEntityXmlnsXmlCatalog.System target = null;
             // Later "system" children shift up by one after this insert.
-            target = (ixsaVio.System) get_store().insert_element_user(SYSTEM$2, i);
+            target = (oasisNamesTcEntityXmlnsXmlCatalog.System) get_store().insert_element_user(SYSTEM$2, i);
             return target;
         }
     }
@@ -292,11 +292,11 @@ public class GroupImpl extends XmlComplexContentImpl implements Group {
      * Appends and returns a new empty value (as xml) as the last "system" element
      */
     @Override
-    public ixsaVio.System addNewSystem() {
+    public oasisNamesTcEntityXmlnsXmlCatalog.System addNewSystem() {
         synchronized (monitor()) {
             check_orphaned();
-            ixsaVio.System target = null;
-            target = (ixsaVio.System) get_store().add_element_user(SYSTEM$2);
+            oasisNamesTcEntityXmlnsXmlCatalog.System target = null;
+            target = (oasisNamesTcEntityXmlnsXmlCatalog.System) get_store().add_element_user(SYSTEM$2);
             return target;
         }
     }

@@ -1,17 +1,17 @@
-package ixsaVio.impl;
+package oasisNamesTcEntityXmlnsXmlCatalog.impl;
 
 import javax.xml.namespace.QName;
 
-import ixsaVio.Catalog;
-import ixsaVio.DelegatePublic;
-import ixsaVio.DelegateSystem;
-import ixsaVio.DelegateURI;
-import ixsaVio.Group;
-import ixsaVio.NextCatalog;
-import ixsaVio.Public;
-import ixsaVio.RewriteSystem;
-import ixsaVio.RewriteURI;
-import ixsaVio.Uri;
+import oasisNamesTcEntityXmlnsXmlCatalog.Catalog;
+import oasisNamesTcEntityXmlnsXmlCatalog.DelegatePublic;
+import oasisNamesTcEntityXmlnsXmlCatalog.DelegateSystem;
+import oasisNamesTcEntityXmlnsXmlCatalog.DelegateURI;
+import oasisNamesTcEntityXmlnsXmlCatalog.Group;
+import oasisNamesTcEntityXmlnsXmlCatalog.NextCatalog;
+import oasisNamesTcEntityXmlnsXmlCatalog.Public;
+import oasisNamesTcEntityXmlnsXmlCatalog.RewriteSystem;
+import oasisNamesTcEntityXmlnsXmlCatalog.RewriteURI;
+import oasisNamesTcEntityXmlnsXmlCatalog.Uri;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
@@ -207,7 +207,7 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
     /**
      * Gets array of all "system" elements
      */
-    public ixsaVio.System[] getSystemArray()
+    public oasisNamesTcEntityXmlnsXmlCatalog.System[] getSystemArray()
     {
         synchronized (monitor())
         {
@@ -215,7 +215,7 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
             java.util.List targetList = new java.util.ArrayList();
             // Snapshot as in getPublicArray; the entries are the live "system" elements.
             get_store().find_all_element_users(SYSTEM$2, targetList);
-            ixsaVio.System[] result = new ixsaVio.System[targetList.size()];
+            oasisNamesTcEntityXmlnsXmlCatalog.System[] result = new oasisNamesTcEntityXmlnsXmlCatalog.System[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -224,15 +224,15 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
     /**
      * Gets ith "system" element
      */
-    public ixsaVio.System getSystemArray(int i)
+    public oasisNamesTcEntityXmlnsXmlCatalog.System getSystemArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ixsaVio.System target = null;
+            oasisNamesTcEntityXmlnsXmlCatalog.System target = null;
             // A null result means no "system" element at i and is reported as
             // IndexOutOfBoundsException.
-            target = (ixsaVio.System)get_store().find_element_user(SYSTEM$2, i);
+            target = (oasisNamesTcEntityXmlnsXmlCatalog.System)get_store().find_element_user(SYSTEM$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -256,7 +256,7 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
     /**
      * Sets array of all "system" element
      */
-    public void setSystemArray(ixsaVio.System[] systemArray)
+    public void setSystemArray(oasisNamesTcEntityXmlnsXmlCatalog.System[] systemArray)
     {
         // Runs without taking the monitor itself; only "system" children are replaced.
         check_orphaned();
@@ -266,13 +266,13 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
     /**
      * Sets ith "system" element
      */
-    public void setSystemArray(int i, ixsaVio.System system)
+    public void setSystemArray(int i, oasisNamesTcEntityXmlnsXmlCatalog.System system)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ixsaVio.System target = null;
-            target = (ixsaVio.System)get_store().find_element_user(SYSTEM$2, i);
+            oasisNamesTcEntityXmlnsXmlCatalog.System target = null;
+            target = (oasisNamesTcEntityXmlnsXmlCatalog.System)get_store().find_element_user(SYSTEM$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -285,15 +285,15 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
     /**
      * Inserts and returns a new empty value (as xml) as the ith "system" element
      */
-    public ixsaVio.System insertNewSystem(int i)
+    public oasisNamesTcEntityXmlnsXmlCatalog.System insertNewSystem(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ixsaVio.System target = null;
+            oasisNamesTcEntityXmlnsXmlCatalog.System target = null;
             // The new empty element is returned for the caller to fill; later "system" elements
             // shift up.
-            target = (ixsaVio.System)get_store().insert_element_user(SYSTEM$2, i);
+            target = (oasisNamesTcEntityXmlnsXmlCatalog.System)get_store().insert_element_user(SYSTEM$2, i);
             return target;
         }
     }
@@ -301,13 +301,13 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
     /**
      * Appends and returns a new empty value (as xml) as the last "system" element
      */
-    public ixsaVio.System addNewSystem()
+    public oasisNamesTcEntityXmlnsXmlCatalog.System addNewSystem()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ixsaVio.System target = null;
-            target = (ixsaVio.System)get_store().add_element_user(SYSTEM$2);
+            oasisNamesTcEntityXmlnsXmlCatalog.System target = null;
+            target = (oasisNamesTcEntityXmlnsXmlCatalog.System)get_store().add_element_user(SYSTEM$2);
             return target;
         }
     }
@@ -1362,7 +1362,7 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
     /**
      * Gets the "prefer" attribute
      */
-    public ixsaVio.SystemOrPublic.Enum getPrefer()
+    public oasisNamesTcEntityXmlnsXmlCatalog.SystemOrPublic.Enum getPrefer()
     {
         synchronized (monitor())
         {
@@ -1377,21 +1377,21 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
             }
             // The store hands back the generic enum value; the cast relies on the attribute's
             // schema type being SystemOrPublic.
-            return (ixsaVio.SystemOrPublic.Enum)target.getEnumValue();
+            return (oasisNamesTcEntityXmlnsXmlCatalog.SystemOrPublic.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "prefer" attribute
      */
-    public ixsaVio.SystemOrPublic xgetPrefer()
+    public oasisNamesTcEntityXmlnsXmlCatalog.SystemOrPublic xgetPrefer()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ixsaVio.SystemOrPublic target = null;
+            oasisNamesTcEntityXmlnsXmlCatalog.SystemOrPublic target = null;
             // Null when "prefer" is absent.
-            target = (ixsaVio.SystemOrPublic)get_store().find_attribute_user(PREFER$22);
+            target = (oasisNamesTcEntityXmlnsXmlCatalog.SystemOrPublic)get_store().find_attribute_user(PREFER$22);
             return target;
         }
     }
@@ -1411,7 +1411,7 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
     /**
      * Sets the "prefer" attribute
      */
-    public void setPrefer(ixsaVio.SystemOrPublic.Enum prefer)
+    public void setPrefer(oasisNamesTcEntityXmlnsXmlCatalog.SystemOrPublic.Enum prefer)
     {
         synchronized (monitor())
         {
@@ -1430,17 +1430,17 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
     /**
      * Sets (as xml) the "prefer" attribute
      */
-    public void xsetPrefer(ixsaVio.SystemOrPublic prefer)
+    public void xsetPrefer(oasisNamesTcEntityXmlnsXmlCatalog.SystemOrPublic prefer)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ixsaVio.SystemOrPublic target = null;
-            target = (ixsaVio.SystemOrPublic)get_store().find_attribute_user(PREFER$22);
+            oasisNamesTcEntityXmlnsXmlCatalog.SystemOrPublic target = null;
+            target = (oasisNamesTcEntityXmlnsXmlCatalog.SystemOrPublic)get_store().find_attribute_user(PREFER$22);
             // Same create-on-first-set rule; the typed value is copied in.
             if (target == null)
             {
-                target = (ixsaVio.SystemOrPublic)get_store().add_attribute_user(PREFER$22);
+                target = (oasisNamesTcEntityXmlnsXmlCatalog.SystemOrPublic)get_store().add_attribute_user(PREFER$22);
             }
             target.set(prefer);
         }
