@@ -26,8 +26,8 @@ public class EntityItemFloatTypeImpl extends XmlUnionImpl implements EntityItemF
 		super(sType, true);
 	}
 
-	protected EntityItemFloatTypeImpl(SchemaType sType, boolean conditional) {
-		super(sType, conditional);
+	protected EntityItemFloatTypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 
 	/**

@@ -23,8 +23,8 @@ public class EntityItemIOSVersionTypeImpl extends JavaStringHolderEx implements 
 		super(sType, true);
 	}
 
-	protected EntityItemIOSVersionTypeImpl(SchemaType sType, boolean conditional) {
-		super(sType, conditional);
+	protected EntityItemIOSVersionTypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 
 	/**

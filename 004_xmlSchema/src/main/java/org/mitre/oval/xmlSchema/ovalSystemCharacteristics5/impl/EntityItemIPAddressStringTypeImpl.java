@@ -24,8 +24,8 @@ public class EntityItemIPAddressStringTypeImpl extends JavaStringHolderEx implem
 		super(sType, true);
 	}
 
-	protected EntityItemIPAddressStringTypeImpl(SchemaType sType, boolean conditional) {
-		super(sType, conditional);
+	protected EntityItemIPAddressStringTypeImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 
 	/**
@@ -274,8 +274,8 @@ public class EntityItemIPAddressStringTypeImpl extends JavaStringHolderEx implem
 			super(sType, false);
 		}
 
-		protected DatatypeImpl(SchemaType sType, boolean conditional) {
-			super(sType, conditional);
+		protected DatatypeImpl(SchemaType sType, boolean complex) {
+			super(sType, complex);
 		}
 	}
 }

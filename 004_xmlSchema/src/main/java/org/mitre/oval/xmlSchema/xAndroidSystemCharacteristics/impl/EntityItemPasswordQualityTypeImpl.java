@@ -32,8 +32,8 @@ public class EntityItemPasswordQualityTypeImpl extends JavaStringEnumerationHold
 	}
 
 	// Constructor
-	protected EntityItemPasswordQualityTypeImpl(SchemaType stype, boolean isInner) { 
-		super(stype, isInner);
+	protected EntityItemPasswordQualityTypeImpl(SchemaType stype, boolean complex) { 
+		super(stype, complex);
 	}
 
 	// DATATYPE_QNAME attribute

@@ -32,8 +32,8 @@ public class EntityItemWifiAuthAlgorithmTypeImpl extends JavaStringEnumerationHo
 	}
 
 	// Constructor
-	protected EntityItemWifiAuthAlgorithmTypeImpl(SchemaType stype, boolean isInner) { 
-		super(stype, isInner);
+	protected EntityItemWifiAuthAlgorithmTypeImpl(SchemaType stype, boolean complex) { 
+		super(stype, complex);
 	}
 
 	// DATATYPE_QNAME attribute

@@ -32,8 +32,8 @@ public class EntityItemWifiCurrentStatusTypeImpl extends JavaStringEnumerationHo
 	}
 
 	// Constructor
-	protected EntityItemWifiCurrentStatusTypeImpl(SchemaType stype, boolean isInner) { 
-		super(stype, isInner);
+	protected EntityItemWifiCurrentStatusTypeImpl(SchemaType stype, boolean complex) { 
+		super(stype, complex);
 	}
 
 	// DATATYPE_QNAME attribute

@@ -35,21 +35,21 @@ public class EntityItemWifiProtocolTypeImpl extends JavaStringEnumerationHolderE
 
 	/**
 	 * Default constructor.
-	 * @param upcastType the upcast type.
+	 * @param sType the schema type.
 	 */
-	public EntityItemWifiProtocolTypeImpl(final SchemaType upcastType) {
-		// The single-argument form always builds a mutable holder; subclasses that need a fixed
-		// type pass false through the protected constructor.
-		super(upcastType, true);
+	public EntityItemWifiProtocolTypeImpl(final SchemaType sType) {
+		// The single-argument form always marks the holder as complex content; subclasses that
+		// need otherwise pass false through the protected constructor.
+		super(sType, true);
 	}
 
 	/**
 	 * Default constructor.
-	 * @param upcastType the upcast type.
-	 * @param upcastTypeMutable the upcast type mutability.
+	 * @param sType the schema type.
+	 * @param complex whether the type has complex content.
 	 */
-	protected EntityItemWifiProtocolTypeImpl(final SchemaType upcastType, final boolean upcastTypeMutable) {
-		super(upcastType, upcastTypeMutable);
+	protected EntityItemWifiProtocolTypeImpl(final SchemaType sType, final boolean complex) {
+		super(sType, complex);
 	}
 
 	/**
