@@ -6,11 +6,11 @@ import static org.mitre.oval.xmlSchema.Xml.assertValid;
 
 import gov.nist.checklists.xccdf.x12.StatusDocument;
 import gov.nist.checklists.xccdf.x12.StatusType;
-import org.fenrotra.purl.dsdl.svrl.SuccessfulReportDocument;
 import org.junit.jupiter.api.Test;
 import org.mitre.oval.xmlSchema.ovalCommon5.NotesType;
 import org.mitre.oval.xmlSchema.ovalVariables5.OvalVariablesDocument;
 import org.mitre.oval.xmlSchema.ovalVariables5.VariableType;
+import org.oclc.purl.dsdl.svrl.SuccessfulReportDocument;
 import org.prirolio.check.LineSelectionDocument;
 import org.prirolio.check.OpType;
 import x0.oasisNamesTcCiqXsdschemaXAL2.AddressDetailsDocument;
