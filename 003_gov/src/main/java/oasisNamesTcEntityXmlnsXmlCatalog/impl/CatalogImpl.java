@@ -141,7 +141,7 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
     /**
      * Sets ith "public" element
      */
-    public void setPublicArray(int i, Public public1)
+    public void setPublicArray(int i, Public xpublic)
     {
         synchronized (monitor())
         {
@@ -154,7 +154,7 @@ public class CatalogImpl extends XmlComplexContentImpl implements Catalog
             }
             // The given value is copied into the element already at position i. The element keeps
             // its position, and the passed object is not itself linked into the document.
-            target.set(public1);
+            target.set(xpublic);
         }
     }
     

@@ -136,7 +136,7 @@ public class GroupImpl extends XmlComplexContentImpl implements Group {
      * Sets ith "public" element
      */
     @Override
-    public void setPublicArray(int i, Public public1) {
+    public void setPublicArray(int i, Public xpublic) {
         synchronized (monitor()) {
             check_orphaned();
             Public target = null;
@@ -148,7 +148,7 @@ public class GroupImpl extends XmlComplexContentImpl implements Group {
             }
             // The value of the given object is copied into the existing child. The argument is not
             // attached to the document, and later changes to it do not show up here.
-            target.set(public1);
+            target.set(xpublic);
         }
     }
 

@@ -102,9 +102,9 @@ public class FixTypeImpl extends XmlComplexContentImpl implements FixType {
      * itself and leaves that to arraySetterHelper.
      */
     @Override
-    public void setSubArray(final SubType[] sub1Array) {
+    public void setSubArray(final SubType[] subArray) {
         check_orphaned();
-        arraySetterHelper(sub1Array, SUB_QNAME);
+        arraySetterHelper(subArray, SUB_QNAME);
     }
 
     /**
@@ -112,7 +112,7 @@ public class FixTypeImpl extends XmlComplexContentImpl implements FixType {
      * sizeOfSubArray().
      */
     @Override
-    public void setSubArray(final int i, final SubType sub1) {
+    public void setSubArray(final int i, final SubType sub) {
         synchronized (monitor()) {
             check_orphaned();
             SubType target = null;
@@ -120,7 +120,7 @@ public class FixTypeImpl extends XmlComplexContentImpl implements FixType {
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(sub1);
+            target.set(sub);
         }
     }
 
