@@ -3,7 +3,7 @@ package org.mitre.oval.xmlSchema.ovalSystemCharacteristics5Windows;
 /**
  * Cached class references and lookup by class name.
  */
-class FileItemDocument$1 {
+class FileItemDocumentClasses {
     /**
      * Holds cached Class references. Nothing shown assigns these fields, so they are null until
      * some other code sets them.
