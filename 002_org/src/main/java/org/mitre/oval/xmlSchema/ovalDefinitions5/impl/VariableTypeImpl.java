@@ -64,12 +64,12 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
   }
 
   /**
-   * Kind 1 treats Signature as a single element: it replaces the one at index 0, or creates it
+   * KIND_SETTERHELPER_SINGLETON treats Signature as a single element: it replaces the one at index 0, or creates it
    * when absent.
    */
   public void setSignature(SignatureType signature)
   {
-    generatedSetterHelperImpl(signature, SIGNATURE, 0, (short)1);
+    generatedSetterHelperImpl(signature, SIGNATURE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -123,7 +123,7 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
 
   public void setNotes(NotesType notes)
   {
-    generatedSetterHelperImpl(notes, NOTES, 0, (short)1);
+    generatedSetterHelperImpl(notes, NOTES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   public NotesType addNewNotes()

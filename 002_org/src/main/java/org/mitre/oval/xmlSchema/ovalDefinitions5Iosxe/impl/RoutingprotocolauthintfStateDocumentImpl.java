@@ -67,9 +67,9 @@ public class RoutingprotocolauthintfStateDocumentImpl extends StateDocumentImpl 
      */
     @Override
     public void setRoutingprotocolauthintfState(final RoutingprotocolauthintfState routingprotocolauthintfState) {
-        // The index 0 and the mode value 1 tell the helper to replace the first existing element
+        // The index 0 and KIND_SETTERHELPER_SINGLETON tell the helper to replace the first existing element
         // or create it when absent, so repeated calls never add a second copy.
-        generatedSetterHelperImpl(routingprotocolauthintfState, ROUTINGPROTOCOLAUTHINTFSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(routingprotocolauthintfState, ROUTINGPROTOCOLAUTHINTFSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -153,7 +153,7 @@ public class RoutingprotocolauthintfStateDocumentImpl extends StateDocumentImpl 
         public void setInterface(final EntityStateStringType _interface) {
             // Passing null here hands null to the helper; use unsetInterface to remove the element
             // instead.
-            generatedSetterHelperImpl(_interface, INTERFACE$0, 0, (short) 1);
+            generatedSetterHelperImpl(_interface, INTERFACE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -216,7 +216,7 @@ public class RoutingprotocolauthintfStateDocumentImpl extends StateDocumentImpl 
          */
         @Override
         public void setProtocol(final EntityStateRoutingProtocolType protocol) {
-            generatedSetterHelperImpl(protocol, PROTOCOL$2, 0, (short) 1);
+            generatedSetterHelperImpl(protocol, PROTOCOL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -277,7 +277,7 @@ public class RoutingprotocolauthintfStateDocumentImpl extends StateDocumentImpl 
         public void setId2(final EntityStateIntType id2) {
             // The field is named id2 to match the accessor names, but the element written is "id"
             // in the iosxe namespace.
-            generatedSetterHelperImpl(id2, ID$4, 0, (short) 1);
+            generatedSetterHelperImpl(id2, ID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -337,7 +337,7 @@ public class RoutingprotocolauthintfStateDocumentImpl extends StateDocumentImpl 
          */
         @Override
         public void setAuthType(final EntityStateRoutingAuthTypeStringType authType) {
-            generatedSetterHelperImpl(authType, AUTHTYPE$6, 0, (short) 1);
+            generatedSetterHelperImpl(authType, AUTHTYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -398,7 +398,7 @@ public class RoutingprotocolauthintfStateDocumentImpl extends StateDocumentImpl 
          */
         @Override
         public void setOspfArea(final EntityStateIntType ospfArea) {
-            generatedSetterHelperImpl(ospfArea, OSPFAREA$8, 0, (short) 1);
+            generatedSetterHelperImpl(ospfArea, OSPFAREA$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -457,7 +457,7 @@ public class RoutingprotocolauthintfStateDocumentImpl extends StateDocumentImpl 
          */
         @Override
         public void setKeyChain(final EntityStateStringType keyChain) {
-            generatedSetterHelperImpl(keyChain, KEYCHAIN$10, 0, (short) 1);
+            generatedSetterHelperImpl(keyChain, KEYCHAIN$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -62,9 +62,9 @@ public class VersionStateDocumentImpl extends StateDocumentImpl implements Versi
      */
     @Override
     public void setVersionState(final VersionStateDocument.VersionState versionState) {
-        // The mode value 1 means replace-or-create at index 0, so the document keeps a single
+        // KIND_SETTERHELPER_SINGLETON means replace-or-create at index 0, so the document keeps a single
         // version_state however often this is called.
-        generatedSetterHelperImpl(versionState, VERSIONSTATE_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(versionState, VERSIONSTATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -149,7 +149,7 @@ public class VersionStateDocumentImpl extends StateDocumentImpl implements Versi
         public void setPlatform(final EntityStateStringType platform) {
             // This replaces the first "platform" element or creates one, and never appends a
             // second.
-            generatedSetterHelperImpl(platform, PLATFORM_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(platform, PLATFORM_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -214,7 +214,7 @@ public class VersionStateDocumentImpl extends StateDocumentImpl implements Versi
          */
         @Override
         public void setRp(final EntityStateIntType rp) {
-            generatedSetterHelperImpl(rp, RP_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(rp, RP_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -273,7 +273,7 @@ public class VersionStateDocumentImpl extends StateDocumentImpl implements Versi
          */
         @Override
         public void setPkg(final EntityStateStringType pkg) {
-            generatedSetterHelperImpl(pkg, PKG_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(pkg, PKG_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -334,7 +334,7 @@ public class VersionStateDocumentImpl extends StateDocumentImpl implements Versi
          */
         @Override
         public void setMajorRelease(final EntityStateIntType majorRelease) {
-            generatedSetterHelperImpl(majorRelease, MAJORRELEASE_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(majorRelease, MAJORRELEASE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -393,7 +393,7 @@ public class VersionStateDocumentImpl extends StateDocumentImpl implements Versi
          */
         @Override
         public void setRelease(final EntityStateIntType release) {
-            generatedSetterHelperImpl(release, RELEASE_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(release, RELEASE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -452,7 +452,7 @@ public class VersionStateDocumentImpl extends StateDocumentImpl implements Versi
          */
         @Override
         public void setRebuild(final EntityStateIntType rebuild) {
-            generatedSetterHelperImpl(rebuild, REBUILD_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(rebuild, REBUILD_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -513,7 +513,7 @@ public class VersionStateDocumentImpl extends StateDocumentImpl implements Versi
          */
         @Override
         public void setIosRelease(final EntityStateStringType iosRelease) {
-            generatedSetterHelperImpl(iosRelease, IOSRELEASE_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(iosRelease, IOSRELEASE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -572,7 +572,7 @@ public class VersionStateDocumentImpl extends StateDocumentImpl implements Versi
          */
         @Override
         public void setIosTrain(final EntityStateStringType iosTrain) {
-            generatedSetterHelperImpl(iosTrain, IOSTRAIN_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(iosTrain, IOSTRAIN_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -56,8 +56,8 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
      */
     public void setPeheaderState(PeheaderStateDocument.PeheaderState peheaderState) {
         // Goes through the XMLBeans setter helper without taking the monitor here; index 0 with
-        // mode (short) 1 targets the single occurrence of the element.
-        this.generatedSetterHelperImpl(peheaderState, PEHEADERSTATE$0, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON targets the single occurrence of the element.
+        this.generatedSetterHelperImpl(peheaderState, PEHEADERSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -200,9 +200,9 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          */
         public void setFilepath(EntityStateStringType filepath) {
             // Unlike the other accessors, this does not take the monitor itself; locking and the
-            // orphan check are left to the helper. Index 0 and mode (short) 1 address the single
+            // orphan check are left to the helper. Index 0 and KIND_SETTERHELPER_SINGLETON address the single
             // occurrence.
-            this.generatedSetterHelperImpl(filepath, FILEPATH$0, 0, (short) 1);
+            this.generatedSetterHelperImpl(filepath, FILEPATH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -263,7 +263,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "path" element
          */
         public void setPath(EntityStateStringType path) {
-            this.generatedSetterHelperImpl(path, PATH$2, 0, (short) 1);
+            this.generatedSetterHelperImpl(path, PATH$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -321,7 +321,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "filename" element
          */
         public void setFilename(EntityStateStringType filename) {
-            this.generatedSetterHelperImpl(filename, FILENAME$4, 0, (short) 1);
+            this.generatedSetterHelperImpl(filename, FILENAME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -378,7 +378,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "header_signature" element
          */
         public void setHeaderSignature(EntityStateStringType headerSignature) {
-            this.generatedSetterHelperImpl(headerSignature, HEADERSIGNATURE$6, 0, (short) 1);
+            this.generatedSetterHelperImpl(headerSignature, HEADERSIGNATURE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -435,7 +435,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "target_machine_type" element
          */
         public void setTargetMachineType(EntityStatePeTargetMachineType targetMachineType) {
-            this.generatedSetterHelperImpl(targetMachineType, TARGETMACHINETYPE$8, 0, (short) 1);
+            this.generatedSetterHelperImpl(targetMachineType, TARGETMACHINETYPE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -494,7 +494,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "number_of_sections" element
          */
         public void setNumberOfSections(EntityStateIntType numberOfSections) {
-            this.generatedSetterHelperImpl(numberOfSections, NUMBEROFSECTIONS$10, 0, (short) 1);
+            this.generatedSetterHelperImpl(numberOfSections, NUMBEROFSECTIONS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -550,7 +550,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "time_date_stamp" element
          */
         public void setTimeDateStamp(EntityStateIntType timeDateStamp) {
-            this.generatedSetterHelperImpl(timeDateStamp, TIMEDATESTAMP$12, 0, (short) 1);
+            this.generatedSetterHelperImpl(timeDateStamp, TIMEDATESTAMP$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -605,7 +605,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "pointer_to_symbol_table" element
          */
         public void setPointerToSymbolTable(EntityStateIntType pointerToSymbolTable) {
-            this.generatedSetterHelperImpl(pointerToSymbolTable, POINTERTOSYMBOLTABLE$14, 0, (short) 1);
+            this.generatedSetterHelperImpl(pointerToSymbolTable, POINTERTOSYMBOLTABLE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -660,7 +660,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "number_of_symbols" element
          */
         public void setNumberOfSymbols(EntityStateIntType numberOfSymbols) {
-            this.generatedSetterHelperImpl(numberOfSymbols, NUMBEROFSYMBOLS$16, 0, (short) 1);
+            this.generatedSetterHelperImpl(numberOfSymbols, NUMBEROFSYMBOLS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -715,7 +715,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "size_of_optional_header" element
          */
         public void setSizeOfOptionalHeader(EntityStateIntType sizeOfOptionalHeader) {
-            this.generatedSetterHelperImpl(sizeOfOptionalHeader, SIZEOFOPTIONALHEADER$18, 0, (short) 1);
+            this.generatedSetterHelperImpl(sizeOfOptionalHeader, SIZEOFOPTIONALHEADER$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -772,7 +772,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_relocs_stripped" element
          */
         public void setImageFileRelocsStripped(EntityStateBoolType imageFileRelocsStripped) {
-            this.generatedSetterHelperImpl(imageFileRelocsStripped, IMAGEFILERELOCSSTRIPPED$20, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileRelocsStripped, IMAGEFILERELOCSSTRIPPED$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -828,7 +828,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_executable_image" element
          */
         public void setImageFileExecutableImage(EntityStateBoolType imageFileExecutableImage) {
-            this.generatedSetterHelperImpl(imageFileExecutableImage, IMAGEFILEEXECUTABLEIMAGE$22, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileExecutableImage, IMAGEFILEEXECUTABLEIMAGE$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -883,7 +883,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_line_nums_stripped" element
          */
         public void setImageFileLineNumsStripped(EntityStateBoolType imageFileLineNumsStripped) {
-            this.generatedSetterHelperImpl(imageFileLineNumsStripped, IMAGEFILELINENUMSSTRIPPED$24, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileLineNumsStripped, IMAGEFILELINENUMSSTRIPPED$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -938,7 +938,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_local_syms_stripped" element
          */
         public void setImageFileLocalSymsStripped(EntityStateBoolType imageFileLocalSymsStripped) {
-            this.generatedSetterHelperImpl(imageFileLocalSymsStripped, IMAGEFILELOCALSYMSSTRIPPED$26, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileLocalSymsStripped, IMAGEFILELOCALSYMSSTRIPPED$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -995,7 +995,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_aggresive_ws_trim" element
          */
         public void setImageFileAggresiveWsTrim(EntityStateBoolType imageFileAggresiveWsTrim) {
-            this.generatedSetterHelperImpl(imageFileAggresiveWsTrim, IMAGEFILEAGGRESIVEWSTRIM$28, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileAggresiveWsTrim, IMAGEFILEAGGRESIVEWSTRIM$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1050,7 +1050,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_large_address_aware" element
          */
         public void setImageFileLargeAddressAware(EntityStateBoolType imageFileLargeAddressAware) {
-            this.generatedSetterHelperImpl(imageFileLargeAddressAware, IMAGEFILELARGEADDRESSAWARE$30, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileLargeAddressAware, IMAGEFILELARGEADDRESSAWARE$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1105,7 +1105,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_16bit_machine" element
          */
         public void setImageFile16BitMachine(EntityStateBoolType imageFile16BitMachine) {
-            this.generatedSetterHelperImpl(imageFile16BitMachine, IMAGEFILE16BITMACHINE$32, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFile16BitMachine, IMAGEFILE16BITMACHINE$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1160,7 +1160,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_bytes_reversed_lo" element
          */
         public void setImageFileBytesReversedLo(EntityStateBoolType imageFileBytesReversedLo) {
-            this.generatedSetterHelperImpl(imageFileBytesReversedLo, IMAGEFILEBYTESREVERSEDLO$34, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileBytesReversedLo, IMAGEFILEBYTESREVERSEDLO$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1215,7 +1215,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_32bit_machine" element
          */
         public void setImageFile32BitMachine(EntityStateBoolType imageFile32BitMachine) {
-            this.generatedSetterHelperImpl(imageFile32BitMachine, IMAGEFILE32BITMACHINE$36, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFile32BitMachine, IMAGEFILE32BITMACHINE$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1270,7 +1270,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_debug_stripped" element
          */
         public void setImageFileDebugStripped(EntityStateBoolType imageFileDebugStripped) {
-            this.generatedSetterHelperImpl(imageFileDebugStripped, IMAGEFILEDEBUGSTRIPPED$38, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileDebugStripped, IMAGEFILEDEBUGSTRIPPED$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1325,7 +1325,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_removable_run_from_swap" element
          */
         public void setImageFileRemovableRunFromSwap(EntityStateBoolType imageFileRemovableRunFromSwap) {
-            this.generatedSetterHelperImpl(imageFileRemovableRunFromSwap, IMAGEFILEREMOVABLERUNFROMSWAP$40, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileRemovableRunFromSwap, IMAGEFILEREMOVABLERUNFROMSWAP$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1380,7 +1380,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_system" element
          */
         public void setImageFileSystem(EntityStateBoolType imageFileSystem) {
-            this.generatedSetterHelperImpl(imageFileSystem, IMAGEFILESYSTEM$42, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileSystem, IMAGEFILESYSTEM$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1435,7 +1435,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_dll" element
          */
         public void setImageFileDll(EntityStateBoolType imageFileDll) {
-            this.generatedSetterHelperImpl(imageFileDll, IMAGEFILEDLL$44, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileDll, IMAGEFILEDLL$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1490,7 +1490,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_up_system_only" element
          */
         public void setImageFileUpSystemOnly(EntityStateBoolType imageFileUpSystemOnly) {
-            this.generatedSetterHelperImpl(imageFileUpSystemOnly, IMAGEFILEUPSYSTEMONLY$46, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileUpSystemOnly, IMAGEFILEUPSYSTEMONLY$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1547,7 +1547,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_file_bytes_reveresed_hi" element
          */
         public void setImageFileBytesReveresedHi(EntityStateBoolType imageFileBytesReveresedHi) {
-            this.generatedSetterHelperImpl(imageFileBytesReveresedHi, IMAGEFILEBYTESREVERESEDHI$48, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageFileBytesReveresedHi, IMAGEFILEBYTESREVERESEDHI$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1603,7 +1603,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "magic_number" element
          */
         public void setMagicNumber(EntityStateIntType magicNumber) {
-            this.generatedSetterHelperImpl(magicNumber, MAGICNUMBER$50, 0, (short) 1);
+            this.generatedSetterHelperImpl(magicNumber, MAGICNUMBER$50, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1658,7 +1658,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "major_linker_version" element
          */
         public void setMajorLinkerVersion(EntityStateIntType majorLinkerVersion) {
-            this.generatedSetterHelperImpl(majorLinkerVersion, MAJORLINKERVERSION$52, 0, (short) 1);
+            this.generatedSetterHelperImpl(majorLinkerVersion, MAJORLINKERVERSION$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1713,7 +1713,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "minor_linker_version" element
          */
         public void setMinorLinkerVersion(EntityStateIntType minorLinkerVersion) {
-            this.generatedSetterHelperImpl(minorLinkerVersion, MINORLINKERVERSION$54, 0, (short) 1);
+            this.generatedSetterHelperImpl(minorLinkerVersion, MINORLINKERVERSION$54, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1768,7 +1768,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "size_of_code" element
          */
         public void setSizeOfCode(EntityStateIntType sizeOfCode) {
-            this.generatedSetterHelperImpl(sizeOfCode, SIZEOFCODE$56, 0, (short) 1);
+            this.generatedSetterHelperImpl(sizeOfCode, SIZEOFCODE$56, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1823,7 +1823,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "size_of_initialized_data" element
          */
         public void setSizeOfInitializedData(EntityStateIntType sizeOfInitializedData) {
-            this.generatedSetterHelperImpl(sizeOfInitializedData, SIZEOFINITIALIZEDDATA$58, 0, (short) 1);
+            this.generatedSetterHelperImpl(sizeOfInitializedData, SIZEOFINITIALIZEDDATA$58, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1878,7 +1878,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "size_of_uninitialized_data" element
          */
         public void setSizeOfUninitializedData(EntityStateIntType sizeOfUninitializedData) {
-            this.generatedSetterHelperImpl(sizeOfUninitializedData, SIZEOFUNINITIALIZEDDATA$60, 0, (short) 1);
+            this.generatedSetterHelperImpl(sizeOfUninitializedData, SIZEOFUNINITIALIZEDDATA$60, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1933,7 +1933,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "address_of_entry_point" element
          */
         public void setAddressOfEntryPoint(EntityStateIntType addressOfEntryPoint) {
-            this.generatedSetterHelperImpl(addressOfEntryPoint, ADDRESSOFENTRYPOINT$62, 0, (short) 1);
+            this.generatedSetterHelperImpl(addressOfEntryPoint, ADDRESSOFENTRYPOINT$62, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1988,7 +1988,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "base_of_code" element
          */
         public void setBaseOfCode(EntityStateIntType baseOfCode) {
-            this.generatedSetterHelperImpl(baseOfCode, BASEOFCODE$64, 0, (short) 1);
+            this.generatedSetterHelperImpl(baseOfCode, BASEOFCODE$64, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2043,7 +2043,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "base_of_data" element
          */
         public void setBaseOfData(EntityStateIntType baseOfData) {
-            this.generatedSetterHelperImpl(baseOfData, BASEOFDATA$66, 0, (short) 1);
+            this.generatedSetterHelperImpl(baseOfData, BASEOFDATA$66, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2098,7 +2098,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "image_base_address" element
          */
         public void setImageBaseAddress(EntityStateIntType imageBaseAddress) {
-            this.generatedSetterHelperImpl(imageBaseAddress, IMAGEBASEADDRESS$68, 0, (short) 1);
+            this.generatedSetterHelperImpl(imageBaseAddress, IMAGEBASEADDRESS$68, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2153,7 +2153,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "section_alignment" element
          */
         public void setSectionAlignment(EntityStateIntType sectionAlignment) {
-            this.generatedSetterHelperImpl(sectionAlignment, SECTIONALIGNMENT$70, 0, (short) 1);
+            this.generatedSetterHelperImpl(sectionAlignment, SECTIONALIGNMENT$70, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2208,7 +2208,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "file_alignment" element
          */
         public void setFileAlignment(EntityStateIntType fileAlignment) {
-            this.generatedSetterHelperImpl(fileAlignment, FILEALIGNMENT$72, 0, (short) 1);
+            this.generatedSetterHelperImpl(fileAlignment, FILEALIGNMENT$72, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2263,7 +2263,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "major_operating_system_version" element
          */
         public void setMajorOperatingSystemVersion(EntityStateIntType majorOperatingSystemVersion) {
-            this.generatedSetterHelperImpl(majorOperatingSystemVersion, MAJOROPERATINGSYSTEMVERSION$74, 0, (short) 1);
+            this.generatedSetterHelperImpl(majorOperatingSystemVersion, MAJOROPERATINGSYSTEMVERSION$74, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2318,7 +2318,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "minor_operating_system_version" element
          */
         public void setMinorOperatingSystemVersion(EntityStateIntType minorOperatingSystemVersion) {
-            this.generatedSetterHelperImpl(minorOperatingSystemVersion, MINOROPERATINGSYSTEMVERSION$76, 0, (short) 1);
+            this.generatedSetterHelperImpl(minorOperatingSystemVersion, MINOROPERATINGSYSTEMVERSION$76, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2373,7 +2373,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "major_image_version" element
          */
         public void setMajorImageVersion(EntityStateIntType majorImageVersion) {
-            this.generatedSetterHelperImpl(majorImageVersion, MAJORIMAGEVERSION$78, 0, (short) 1);
+            this.generatedSetterHelperImpl(majorImageVersion, MAJORIMAGEVERSION$78, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2428,7 +2428,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "minor_image_version" element
          */
         public void setMinorImageVersion(EntityStateIntType minorImageVersion) {
-            this.generatedSetterHelperImpl(minorImageVersion, MINORIMAGEVERSION$80, 0, (short) 1);
+            this.generatedSetterHelperImpl(minorImageVersion, MINORIMAGEVERSION$80, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2483,7 +2483,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "major_subsystem_version" element
          */
         public void setMajorSubsystemVersion(EntityStateIntType majorSubsystemVersion) {
-            this.generatedSetterHelperImpl(majorSubsystemVersion, MAJORSUBSYSTEMVERSION$82, 0, (short) 1);
+            this.generatedSetterHelperImpl(majorSubsystemVersion, MAJORSUBSYSTEMVERSION$82, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2540,7 +2540,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "minor_susbsystem_version" element
          */
         public void setMinorSusbsystemVersion(EntityStateIntType minorSusbsystemVersion) {
-            this.generatedSetterHelperImpl(minorSusbsystemVersion, MINORSUSBSYSTEMVERSION$84, 0, (short) 1);
+            this.generatedSetterHelperImpl(minorSusbsystemVersion, MINORSUSBSYSTEMVERSION$84, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2595,7 +2595,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "size_of_image" element
          */
         public void setSizeOfImage(EntityStateIntType sizeOfImage) {
-            this.generatedSetterHelperImpl(sizeOfImage, SIZEOFIMAGE$86, 0, (short) 1);
+            this.generatedSetterHelperImpl(sizeOfImage, SIZEOFIMAGE$86, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2650,7 +2650,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "size_of_headers" element
          */
         public void setSizeOfHeaders(EntityStateIntType sizeOfHeaders) {
-            this.generatedSetterHelperImpl(sizeOfHeaders, SIZEOFHEADERS$88, 0, (short) 1);
+            this.generatedSetterHelperImpl(sizeOfHeaders, SIZEOFHEADERS$88, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2705,7 +2705,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "checksum" element
          */
         public void setChecksum(EntityStateIntType checksum) {
-            this.generatedSetterHelperImpl(checksum, CHECKSUM$90, 0, (short) 1);
+            this.generatedSetterHelperImpl(checksum, CHECKSUM$90, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2761,7 +2761,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "subsystem" element
          */
         public void setSubsystem(EntityStatePeSubsystemType subsystem) {
-            this.generatedSetterHelperImpl(subsystem, SUBSYSTEM$92, 0, (short) 1);
+            this.generatedSetterHelperImpl(subsystem, SUBSYSTEM$92, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2819,7 +2819,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "dll_characteristics" element
          */
         public void setDllCharacteristics(EntityStateIntType dllCharacteristics) {
-            this.generatedSetterHelperImpl(dllCharacteristics, DLLCHARACTERISTICS$94, 0, (short) 1);
+            this.generatedSetterHelperImpl(dllCharacteristics, DLLCHARACTERISTICS$94, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2874,7 +2874,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "size_of_stack_reserve" element
          */
         public void setSizeOfStackReserve(EntityStateIntType sizeOfStackReserve) {
-            this.generatedSetterHelperImpl(sizeOfStackReserve, SIZEOFSTACKRESERVE$96, 0, (short) 1);
+            this.generatedSetterHelperImpl(sizeOfStackReserve, SIZEOFSTACKRESERVE$96, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2929,7 +2929,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "size_of_stack_commit" element
          */
         public void setSizeOfStackCommit(EntityStateIntType sizeOfStackCommit) {
-            this.generatedSetterHelperImpl(sizeOfStackCommit, SIZEOFSTACKCOMMIT$98, 0, (short) 1);
+            this.generatedSetterHelperImpl(sizeOfStackCommit, SIZEOFSTACKCOMMIT$98, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2984,7 +2984,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "size_of_heap_reserve" element
          */
         public void setSizeOfHeapReserve(EntityStateIntType sizeOfHeapReserve) {
-            this.generatedSetterHelperImpl(sizeOfHeapReserve, SIZEOFHEAPRESERVE$100, 0, (short) 1);
+            this.generatedSetterHelperImpl(sizeOfHeapReserve, SIZEOFHEAPRESERVE$100, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3039,7 +3039,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "size_of_heap_commit" element
          */
         public void setSizeOfHeapCommit(EntityStateIntType sizeOfHeapCommit) {
-            this.generatedSetterHelperImpl(sizeOfHeapCommit, SIZEOFHEAPCOMMIT$102, 0, (short) 1);
+            this.generatedSetterHelperImpl(sizeOfHeapCommit, SIZEOFHEAPCOMMIT$102, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3094,7 +3094,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "loader_flags" element
          */
         public void setLoaderFlags(EntityStateIntType loaderFlags) {
-            this.generatedSetterHelperImpl(loaderFlags, LOADERFLAGS$104, 0, (short) 1);
+            this.generatedSetterHelperImpl(loaderFlags, LOADERFLAGS$104, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3149,7 +3149,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "number_of_rva_and_sizes" element
          */
         public void setNumberOfRvaAndSizes(EntityStateIntType numberOfRvaAndSizes) {
-            this.generatedSetterHelperImpl(numberOfRvaAndSizes, NUMBEROFRVAANDSIZES$106, 0, (short) 1);
+            this.generatedSetterHelperImpl(numberOfRvaAndSizes, NUMBEROFRVAANDSIZES$106, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3207,7 +3207,7 @@ public class PeheaderStateDocumentImpl extends StateDocumentImpl implements Pehe
          * Sets the "real_number_of_directory_entries" element
          */
         public void setRealNumberOfDirectoryEntries(EntityStateIntType realNumberOfDirectoryEntries) {
-            this.generatedSetterHelperImpl(realNumberOfDirectoryEntries, REALNUMBEROFDIRECTORYENTRIES$108, 0, (short) 1);
+            this.generatedSetterHelperImpl(realNumberOfDirectoryEntries, REALNUMBEROFDIRECTORYENTRIES$108, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

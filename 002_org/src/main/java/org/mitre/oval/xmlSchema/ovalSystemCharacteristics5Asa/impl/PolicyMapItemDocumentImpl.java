@@ -41,9 +41,9 @@ public class PolicyMapItemDocumentImpl extends ItemDocumentImpl implements org.m
    }
 
    public void setPolicyMapItem(PolicyMapItemDocument.PolicyMapItem policyMapItem) {
-      // The trailing 1 picks the helper's single-element mode: index 0 is replaced if present,
+      // KIND_SETTERHELPER_SINGLETON picks the helper's single-element mode: index 0 is replaced if present,
       // otherwise a new element is added, so at most one root item is kept.
-      this.generatedSetterHelperImpl(policyMapItem, POLICYMAPITEM$0, 0, (short)1);
+      this.generatedSetterHelperImpl(policyMapItem, POLICYMAPITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public PolicyMapItemDocument.PolicyMapItem addNewPolicyMapItem() {
@@ -96,7 +96,7 @@ public class PolicyMapItemDocumentImpl extends ItemDocumentImpl implements org.m
       public void setName(EntityItemStringType name) {
          // Passing an existing element copies its content into the slot at index 0 rather than
          // adopting the object, so later changes to the argument are not reflected here.
-         this.generatedSetterHelperImpl(name, NAME$0, 0, (short)1);
+         this.generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemStringType addNewName() {
@@ -136,7 +136,7 @@ public class PolicyMapItemDocumentImpl extends ItemDocumentImpl implements org.m
       }
 
       public void setTypeInspect(EntityItemInpsectionType typeInspect) {
-         this.generatedSetterHelperImpl(typeInspect, TYPEINSPECT$2, 0, (short)1);
+         this.generatedSetterHelperImpl(typeInspect, TYPEINSPECT$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemInpsectionType addNewTypeInspect() {
@@ -173,7 +173,7 @@ public class PolicyMapItemDocumentImpl extends ItemDocumentImpl implements org.m
       }
 
       public void setParameters(EntityItemStringType parameters) {
-         this.generatedSetterHelperImpl(parameters, PARAMETERS$4, 0, (short)1);
+         this.generatedSetterHelperImpl(parameters, PARAMETERS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemStringType addNewParameters() {
@@ -211,7 +211,7 @@ public class PolicyMapItemDocumentImpl extends ItemDocumentImpl implements org.m
       }
 
       public void setMatchAction(EntityItemStringType matchAction) {
-         this.generatedSetterHelperImpl(matchAction, MATCHACTION$6, 0, (short)1);
+         this.generatedSetterHelperImpl(matchAction, MATCHACTION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemStringType addNewMatchAction() {
@@ -249,7 +249,7 @@ public class PolicyMapItemDocumentImpl extends ItemDocumentImpl implements org.m
       }
 
       public void setUsedIn(EntityItemStringType usedIn) {
-         this.generatedSetterHelperImpl(usedIn, USEDIN$8, 0, (short)1);
+         this.generatedSetterHelperImpl(usedIn, USEDIN$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemStringType addNewUsedIn() {

@@ -36,7 +36,7 @@ public class TcpMapItemDocumentImpl extends ItemDocumentImpl implements org.mitr
 
    public void setTcpMapItem(TcpMapItemDocument.TcpMapItem tcpMapItem) {
       // Replaces index 0 or creates it, so repeated calls keep a single root item.
-      this.generatedSetterHelperImpl(tcpMapItem, TCPMAPITEM$0, 0, (short)1);
+      this.generatedSetterHelperImpl(tcpMapItem, TCPMAPITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public TcpMapItemDocument.TcpMapItem addNewTcpMapItem() {
@@ -78,7 +78,7 @@ public class TcpMapItemDocumentImpl extends ItemDocumentImpl implements org.mitr
       }
 
       public void setName(EntityItemStringType name) {
-         this.generatedSetterHelperImpl(name, NAME$0, 0, (short)1);
+         this.generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemStringType addNewName() {
@@ -118,7 +118,7 @@ public class TcpMapItemDocumentImpl extends ItemDocumentImpl implements org.mitr
       public void setOptions(EntityItemStringType options) {
          // Copies the argument's content into the store instead of linking to it, so later edits
          // to the argument are not seen here.
-         this.generatedSetterHelperImpl(options, OPTIONS$2, 0, (short)1);
+         this.generatedSetterHelperImpl(options, OPTIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
 
       public EntityItemStringType addNewOptions() {

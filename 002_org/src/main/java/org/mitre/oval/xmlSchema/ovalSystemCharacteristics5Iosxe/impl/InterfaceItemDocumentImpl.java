@@ -62,9 +62,9 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
     @Override
     public void setInterfaceItem(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5Iosxe.InterfaceItemDocument.InterfaceItem interfaceItem)
     {
-        // The (short) 1 means a single element: the first "interface_item" is replaced, or one is
+        // KIND_SETTERHELPER_SINGLETON means a single element: the first "interface_item" is replaced, or one is
         // created if none exists yet.
-        generatedSetterHelperImpl(interfaceItem, INTERFACEITEM$0, 0, (short) 1);
+        generatedSetterHelperImpl(interfaceItem, INTERFACEITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -184,7 +184,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setName(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType name)
         {
             // This replaces the first "name" element, or creates one when the element is absent.
-            generatedSetterHelperImpl(name, NAME$0, 0, (short) 1);
+            generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -259,7 +259,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setIpDirectedBroadcast(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemBoolType ipDirectedBroadcast)
         {
             // This overwrites the existing element, or creates one when none is present.
-            generatedSetterHelperImpl(ipDirectedBroadcast, IPDIRECTEDBROADCAST$2, 0, (short) 1);
+            generatedSetterHelperImpl(ipDirectedBroadcast, IPDIRECTEDBROADCAST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -330,7 +330,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setProxyArp(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemBoolType proxyArp)
         {
             // This overwrites the existing element, or creates one when none is present.
-            generatedSetterHelperImpl(proxyArp, PROXYARP$4, 0, (short) 1);
+            generatedSetterHelperImpl(proxyArp, PROXYARP$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -401,7 +401,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setShutdown(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemBoolType shutdown)
         {
             // This overwrites the existing element, or creates one when none is present.
-            generatedSetterHelperImpl(shutdown, SHUTDOWN$6, 0, (short) 1);
+            generatedSetterHelperImpl(shutdown, SHUTDOWN$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -472,7 +472,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setHardwareAddr(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType hardwareAddr)
         {
             // This overwrites the existing element, or creates one when none is present.
-            generatedSetterHelperImpl(hardwareAddr, HARDWAREADDR$8, 0, (short) 1);
+            generatedSetterHelperImpl(hardwareAddr, HARDWAREADDR$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -579,10 +579,10 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         @Override
         public void setIpv4AddressArray(int i, org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemIPAddressStringType ipv4Address)
         {
-            // The (short) 2 marks an array item: the element at index i must already exist, unlike
-            // the single-valued setters that pass (short) 1 and create the element when it is
+            // KIND_SETTERHELPER_ARRAYITEM marks an array item: the element at index i must already exist, unlike
+            // the single-valued setters that pass KIND_SETTERHELPER_SINGLETON and create the element when it is
             // absent.
-            generatedSetterHelperImpl(ipv4Address, IPV4ADDRESS$10, i, (short) 2);
+            generatedSetterHelperImpl(ipv4Address, IPV4ADDRESS$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -700,9 +700,9 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         @Override
         public void setIpv6AddressArray(int i, org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemIPAddressStringType ipv6Address)
         {
-            // The index must name an existing "ipv6_address" element, because (short) 2 does not
+            // The index must name an existing "ipv6_address" element, because KIND_SETTERHELPER_ARRAYITEM does not
             // append.
-            generatedSetterHelperImpl(ipv6Address, IPV6ADDRESS$12, i, (short) 2);
+            generatedSetterHelperImpl(ipv6Address, IPV6ADDRESS$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -819,7 +819,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setIpv4AccessListArray(int i, org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType ipv4AccessList)
         {
             // The element at index i must already exist; this setter never grows the list.
-            generatedSetterHelperImpl(ipv4AccessList, IPV4ACCESSLIST$14, i, (short) 2);
+            generatedSetterHelperImpl(ipv4AccessList, IPV4ACCESSLIST$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -934,7 +934,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setIpv6AccessListArray(int i, org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType ipv6AccessList)
         {
             // The element at index i must already exist; this setter never grows the list.
-            generatedSetterHelperImpl(ipv6AccessList, IPV6ACCESSLIST$16, i, (short) 2);
+            generatedSetterHelperImpl(ipv6AccessList, IPV6ACCESSLIST$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -1020,7 +1020,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setCryptoMap(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType cryptoMap)
         {
             // This overwrites the existing element, or creates one when none is present.
-            generatedSetterHelperImpl(cryptoMap, CRYPTOMAP$18, 0, (short) 1);
+            generatedSetterHelperImpl(cryptoMap, CRYPTOMAP$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1091,7 +1091,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setUrpfCommand(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType urpfCommand)
         {
             // This overwrites the existing element, or creates one when none is present.
-            generatedSetterHelperImpl(urpfCommand, URPFCOMMAND$20, 0, (short) 1);
+            generatedSetterHelperImpl(urpfCommand, URPFCOMMAND$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1163,7 +1163,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setSwitchportTrunkEncapsulation(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5Iosxe.EntityItemTrunkEncapType switchportTrunkEncapsulation)
         {
             // This overwrites the existing element, or creates one when none is present.
-            generatedSetterHelperImpl(switchportTrunkEncapsulation, SWITCHPORTTRUNKENCAPSULATION$22, 0, (short) 1);
+            generatedSetterHelperImpl(switchportTrunkEncapsulation, SWITCHPORTTRUNKENCAPSULATION$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1234,7 +1234,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setSwitchportMode(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5Iosxe.EntityItemSwitchportModeType switchportMode)
         {
             // This overwrites the existing element, or creates one when none is present.
-            generatedSetterHelperImpl(switchportMode, SWITCHPORTMODE$24, 0, (short) 1);
+            generatedSetterHelperImpl(switchportMode, SWITCHPORTMODE$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1303,7 +1303,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         @Override
         public void setSwitchportNativeVlan(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType switchportNativeVlan)
         {
-            generatedSetterHelperImpl(switchportNativeVlan, SWITCHPORTNATIVEVLAN$26, 0, (short) 1);
+            generatedSetterHelperImpl(switchportNativeVlan, SWITCHPORTNATIVEVLAN$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1375,7 +1375,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setSwitchportAccessVlan(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemIntType switchportAccessVlan)
         {
             // This overwrites the existing element, or creates one when none is present.
-            generatedSetterHelperImpl(switchportAccessVlan, SWITCHPORTACCESSVLAN$28, 0, (short) 1);
+            generatedSetterHelperImpl(switchportAccessVlan, SWITCHPORTACCESSVLAN$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1445,7 +1445,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         @Override
         public void setSwitchportTrunkedVlans(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType switchportTrunkedVlans)
         {
-            generatedSetterHelperImpl(switchportTrunkedVlans, SWITCHPORTTRUNKEDVLANS$30, 0, (short) 1);
+            generatedSetterHelperImpl(switchportTrunkedVlans, SWITCHPORTTRUNKEDVLANS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1515,7 +1515,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         @Override
         public void setSwitchportPrunedVlans(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType switchportPrunedVlans)
         {
-            generatedSetterHelperImpl(switchportPrunedVlans, SWITCHPORTPRUNEDVLANS$32, 0, (short) 1);
+            generatedSetterHelperImpl(switchportPrunedVlans, SWITCHPORTPRUNEDVLANS$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1586,7 +1586,7 @@ public class InterfaceItemDocumentImpl extends ItemDocumentImpl implements org.m
         public void setSwitchportPortSecurity(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType switchportPortSecurity)
         {
             // This overwrites the existing element, or creates one when none is present.
-            generatedSetterHelperImpl(switchportPortSecurity, SWITCHPORTPORTSECURITY$34, 0, (short) 1);
+            generatedSetterHelperImpl(switchportPortSecurity, SWITCHPORTPORTSECURITY$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

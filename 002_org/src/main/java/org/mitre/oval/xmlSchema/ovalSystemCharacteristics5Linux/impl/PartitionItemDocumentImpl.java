@@ -61,9 +61,9 @@ public class PartitionItemDocumentImpl extends ItemDocumentImpl implements Parti
      */
     public void setPartitionItem(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5Linux.PartitionItemDocument.PartitionItem partitionItem)
     {
-        // The short 1 marks a single-valued element: the helper replaces the first occurrence or
+        // KIND_SETTERHELPER_SINGLETON marks a single-valued element: the helper replaces the first occurrence or
         // adds one if none exists, and it does its own locking.
-        generatedSetterHelperImpl(partitionItem, PARTITIONITEM$0, 0, (short) 1);
+        generatedSetterHelperImpl(partitionItem, PARTITIONITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -157,9 +157,9 @@ public class PartitionItemDocumentImpl extends ItemDocumentImpl implements Parti
          */
         public void setMountPoint(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType mountPoint)
         {
-            // The short 1 means single-valued, so this overwrites the existing mount_point instead
+            // KIND_SETTERHELPER_SINGLETON means single-valued, so this overwrites the existing mount_point instead
             // of adding a second one.
-            generatedSetterHelperImpl(mountPoint, MOUNTPOINT$0, 0, (short) 1);
+            generatedSetterHelperImpl(mountPoint, MOUNTPOINT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -228,7 +228,7 @@ public class PartitionItemDocumentImpl extends ItemDocumentImpl implements Parti
          */
         public void setDevice(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType device)
         {
-            generatedSetterHelperImpl(device, DEVICE$2, 0, (short) 1);
+            generatedSetterHelperImpl(device, DEVICE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -293,7 +293,7 @@ public class PartitionItemDocumentImpl extends ItemDocumentImpl implements Parti
          */
         public void setUuid(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType uuid)
         {
-            generatedSetterHelperImpl(uuid, UUID$4, 0, (short) 1);
+            generatedSetterHelperImpl(uuid, UUID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -358,7 +358,7 @@ public class PartitionItemDocumentImpl extends ItemDocumentImpl implements Parti
          */
         public void setFsType(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType fsType)
         {
-            generatedSetterHelperImpl(fsType, FSTYPE$6, 0, (short) 1);
+            generatedSetterHelperImpl(fsType, FSTYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -456,9 +456,9 @@ public class PartitionItemDocumentImpl extends ItemDocumentImpl implements Parti
          */
         public void setMountOptionsArray(int i, org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType mountOptions)
         {
-            // The short 2 means array mode: i must name an existing element, and the helper does
+            // KIND_SETTERHELPER_ARRAYITEM means array mode: i must name an existing element, and the helper does
             // not append at i = size.
-            generatedSetterHelperImpl(mountOptions, MOUNTOPTIONS$8, i, (short) 2);
+            generatedSetterHelperImpl(mountOptions, MOUNTOPTIONS$8, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -542,7 +542,7 @@ public class PartitionItemDocumentImpl extends ItemDocumentImpl implements Parti
          */
         public void setTotalSpace(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemIntType totalSpace)
         {
-            generatedSetterHelperImpl(totalSpace, TOTALSPACE$10, 0, (short) 1);
+            generatedSetterHelperImpl(totalSpace, TOTALSPACE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -609,7 +609,7 @@ public class PartitionItemDocumentImpl extends ItemDocumentImpl implements Parti
          */
         public void setSpaceUsed(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemIntType spaceUsed)
         {
-            generatedSetterHelperImpl(spaceUsed, SPACEUSED$12, 0, (short) 1);
+            generatedSetterHelperImpl(spaceUsed, SPACEUSED$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -674,7 +674,7 @@ public class PartitionItemDocumentImpl extends ItemDocumentImpl implements Parti
          */
         public void setSpaceLeft(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemIntType spaceLeft)
         {
-            generatedSetterHelperImpl(spaceLeft, SPACELEFT$14, 0, (short) 1);
+            generatedSetterHelperImpl(spaceLeft, SPACELEFT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -58,7 +58,7 @@ public class SlackwarepkginfoItemDocumentImpl extends ItemDocumentImpl implement
     public void setSlackwarepkginfoItem(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5Linux.SlackwarepkginfoItemDocument.SlackwarepkginfoItem slackwarepkginfoItem)
     {
         // Single-valued set: this replaces any existing root element rather than adding another.
-        generatedSetterHelperImpl(slackwarepkginfoItem, SLACKWAREPKGINFOITEM$0, 0, (short) 1);
+        generatedSetterHelperImpl(slackwarepkginfoItem, SLACKWAREPKGINFOITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -140,7 +140,7 @@ public class SlackwarepkginfoItemDocumentImpl extends ItemDocumentImpl implement
         public void setName(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType name)
         {
             // This replaces the first name element, or creates it if there is none.
-            generatedSetterHelperImpl(name, NAME$0, 0, (short) 1);
+            generatedSetterHelperImpl(name, NAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -209,7 +209,7 @@ public class SlackwarepkginfoItemDocumentImpl extends ItemDocumentImpl implement
          */
         public void setVersion(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType version)
         {
-            generatedSetterHelperImpl(version, VERSION$2, 0, (short) 1);
+            generatedSetterHelperImpl(version, VERSION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -274,7 +274,7 @@ public class SlackwarepkginfoItemDocumentImpl extends ItemDocumentImpl implement
          */
         public void setArchitecture(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType architecture)
         {
-            generatedSetterHelperImpl(architecture, ARCHITECTURE$4, 0, (short) 1);
+            generatedSetterHelperImpl(architecture, ARCHITECTURE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -339,7 +339,7 @@ public class SlackwarepkginfoItemDocumentImpl extends ItemDocumentImpl implement
          */
         public void setRevision(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5.EntityItemStringType revision)
         {
-            generatedSetterHelperImpl(revision, REVISION$6, 0, (short) 1);
+            generatedSetterHelperImpl(revision, REVISION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -62,7 +62,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
         // this file. It puts the given value into the element at index 0, so keep the arguments
         // identical to those of the sibling setters.
         generatedSetterHelperImpl(fileItem, 
-            FILEITEM$0, 0, (short)1);
+            FILEITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -195,7 +195,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
             // This replaces or creates the element at index 0 and leaves any later duplicates
             // untouched.
             generatedSetterHelperImpl(filepath, 
-                FILEPATH$0, 0, (short)1);
+                FILEPATH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -260,7 +260,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setPath(EntityItemStringType path) {
             generatedSetterHelperImpl(path, 
-                PATH$2, 0, (short)1);
+                PATH$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -339,7 +339,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setFilename(EntityItemStringType filename) {
             generatedSetterHelperImpl(filename, 
-                FILENAME$4, 0, (short)1);
+                FILENAME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -420,7 +420,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setType(EntityItemStringType type) {
             generatedSetterHelperImpl(type, 
-                TYPE$6, 0, (short)1);
+                TYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -479,7 +479,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setGroupId(EntityItemIntType groupId) {
             generatedSetterHelperImpl(groupId, 
-                GROUPID$8, 0, (short)1);
+                GROUPID$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -537,7 +537,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setUserId(EntityItemIntType userId) {
             generatedSetterHelperImpl(userId, 
-                USERID$10, 0, (short)1);
+                USERID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -595,7 +595,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setATime(EntityItemIntType aTime) {
             generatedSetterHelperImpl(aTime, 
-                ATIME$12, 0, (short)1);
+                ATIME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -652,7 +652,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setCTime(EntityItemIntType cTime) {
             generatedSetterHelperImpl(cTime, 
-                CTIME$14, 0, (short)1);
+                CTIME$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -709,7 +709,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setMTime(EntityItemIntType mTime) {
             generatedSetterHelperImpl(mTime, 
-                MTIME$16, 0, (short)1);
+                MTIME$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -767,7 +767,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setSize(EntityItemIntType size) {
             generatedSetterHelperImpl(size, 
-                SIZE$18, 0, (short)1);
+                SIZE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -826,7 +826,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setSuid(EntityItemBoolType suid) {
             generatedSetterHelperImpl(suid, 
-                SUID$20, 0, (short)1);
+                SUID$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -883,7 +883,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setSgid(EntityItemBoolType sgid) {
             generatedSetterHelperImpl(sgid, 
-                SGID$22, 0, (short)1);
+                SGID$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -939,7 +939,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setSticky(EntityItemBoolType sticky) {
             generatedSetterHelperImpl(sticky, 
-                STICKY$24, 0, (short)1);
+                STICKY$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -996,7 +996,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setUread(EntityItemBoolType uread) {
             generatedSetterHelperImpl(uread, 
-                UREAD$26, 0, (short)1);
+                UREAD$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1053,7 +1053,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setUwrite(EntityItemBoolType uwrite) {
             generatedSetterHelperImpl(uwrite, 
-                UWRITE$28, 0, (short)1);
+                UWRITE$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1108,7 +1108,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setUexec(EntityItemBoolType uexec) {
             generatedSetterHelperImpl(uexec, 
-                UEXEC$30, 0, (short)1);
+                UEXEC$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1163,7 +1163,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setGread(EntityItemBoolType gread) {
             generatedSetterHelperImpl(gread, 
-                GREAD$32, 0, (short)1);
+                GREAD$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1218,7 +1218,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setGwrite(EntityItemBoolType gwrite) {
             generatedSetterHelperImpl(gwrite, 
-                GWRITE$34, 0, (short)1);
+                GWRITE$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1273,7 +1273,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setGexec(EntityItemBoolType gexec) {
             generatedSetterHelperImpl(gexec, 
-                GEXEC$36, 0, (short)1);
+                GEXEC$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1328,7 +1328,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setOread(EntityItemBoolType oread) {
             generatedSetterHelperImpl(oread, 
-                OREAD$38, 0, (short)1);
+                OREAD$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1383,7 +1383,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setOwrite(EntityItemBoolType owrite) {
             generatedSetterHelperImpl(owrite, 
-                OWRITE$40, 0, (short)1);
+                OWRITE$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1438,7 +1438,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setOexec(EntityItemBoolType oexec) {
             generatedSetterHelperImpl(oexec, 
-                OEXEC$42, 0, (short)1);
+                OEXEC$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1494,7 +1494,7 @@ public class FileItemDocumentImpl extends ItemDocumentImpl implements org.mitre.
          */
         public void setHasExtendedAcl(EntityItemBoolType hasExtendedAcl) {
             generatedSetterHelperImpl(hasExtendedAcl, 
-                HASEXTENDEDACL$44, 0, (short)1);
+                HASEXTENDEDACL$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
