@@ -47,7 +47,7 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
     /** Sets the "status" element */
     public void setStatus(Status status) {
         // This writes to the status at index 0, unlike addNewStatus, which always appends.
-        generatedSetterHelperImpl(status, STATUS, 0, (short) 1);
+        generatedSetterHelperImpl(status, STATUS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /** Appends and returns a new empty "status" element */

@@ -292,8 +292,8 @@ public class PlatformBaseTypeImpl extends XmlComplexContentImpl implements Platf
      */
     public void setLogicalTest(LogicalTestType logicalTest)
     {
-        // kind 1: single-valued element setter
-        generatedSetterHelperImpl(logicalTest, LOGICALTEST_QNAME, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON: single-valued element setter
+        generatedSetterHelperImpl(logicalTest, LOGICALTEST_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -50,9 +50,9 @@ public class ConstantVariableDocumentImpl extends VariableDocumentImpl implement
      */
     public void setConstantVariable(ConstantVariableDocument.ConstantVariable constantVariable)
     {
-        // Replaces the element at index 0, or creates it if missing; the short value 1 selects the
-        // single-element setter mode.
-        generatedSetterHelperImpl(constantVariable, CONSTANTVARIABLE, 0, (short) 1);
+        // Replaces the element at index 0, or creates it if missing; KIND_SETTERHELPER_SINGLETON
+        // selects the single-element setter mode.
+        generatedSetterHelperImpl(constantVariable, CONSTANTVARIABLE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -41,9 +41,9 @@ public class DataStreamCollectionDocumentImpl extends XmlComplexContentImpl impl
     }
 
     public void setDataStreamCollection(DataStreamCollectionDocument.DataStreamCollection dataStreamCollection) {
-        // Uses index 0 with kind 1, so it replaces the one root element or creates it, rather than
-        // appending a second.
-        this.generatedSetterHelperImpl(dataStreamCollection, DATASTREAMCOLLECTION$0, 0, (short)1);
+        // Uses index 0 with KIND_SETTERHELPER_SINGLETON, so it replaces the one root element or
+        // creates it, rather than appending a second.
+        this.generatedSetterHelperImpl(dataStreamCollection, DATASTREAMCOLLECTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
