@@ -36,7 +36,7 @@ public class DataStreamCollectionDocumentImpl extends XmlComplexContentImpl impl
             target = (DataStreamCollectionDocument.DataStreamCollection)this.get_store().find_element_user(DATASTREAMCOLLECTION$0, 0);
             // The find result is returned as is; null means the root element has not been created
             // yet.
-            return target == null ? null : target;
+            return target;
         }
     }
 
