@@ -36,7 +36,7 @@ public class PolicyMapItemDocumentImpl extends ItemDocumentImpl implements org.m
          target = (PolicyMapItemDocument.PolicyMapItem)this.get_store().find_element_user(POLICYMAPITEM$0, 0);
          // Returns null when the document has no policy_map_item child yet; callers should use
          // addNewPolicyMapItem to create one.
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -80,7 +80,7 @@ public class PolicyMapItemDocumentImpl extends ItemDocumentImpl implements org.m
             EntityItemStringType target = null;
             target = (EntityItemStringType)this.get_store().find_element_user(NAME$0, 0);
             // Null means the name child is absent; isSetName gives the same answer without a cast.
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -124,7 +124,7 @@ public class PolicyMapItemDocumentImpl extends ItemDocumentImpl implements org.m
             // The cast is to EntityItemInpsectionType, spelled as in the schema binding; renaming
             // it breaks the match with the generated interface.
             target = (EntityItemInpsectionType)this.get_store().find_element_user(TYPEINSPECT$2, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -161,7 +161,7 @@ public class PolicyMapItemDocumentImpl extends ItemDocumentImpl implements org.m
             this.check_orphaned();
             EntityItemStringType target = null;
             target = (EntityItemStringType)this.get_store().find_element_user(PARAMETERS$4, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -199,7 +199,7 @@ public class PolicyMapItemDocumentImpl extends ItemDocumentImpl implements org.m
             this.check_orphaned();
             EntityItemStringType target = null;
             target = (EntityItemStringType)this.get_store().find_element_user(MATCHACTION$6, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -237,7 +237,7 @@ public class PolicyMapItemDocumentImpl extends ItemDocumentImpl implements org.m
             this.check_orphaned();
             EntityItemStringType target = null;
             target = (EntityItemStringType)this.get_store().find_element_user(USEDIN$8, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 

@@ -30,7 +30,7 @@ public class TcpMapItemDocumentImpl extends ItemDocumentImpl implements org.mitr
          TcpMapItemDocument.TcpMapItem target = null;
          target = (TcpMapItemDocument.TcpMapItem)this.get_store().find_element_user(TCPMAPITEM$0, 0);
          // Null until a tcp_map_item has been set or added.
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -66,7 +66,7 @@ public class TcpMapItemDocumentImpl extends ItemDocumentImpl implements org.mitr
             this.check_orphaned();
             EntityItemStringType target = null;
             target = (EntityItemStringType)this.get_store().find_element_user(NAME$0, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 
@@ -102,7 +102,7 @@ public class TcpMapItemDocumentImpl extends ItemDocumentImpl implements org.mitr
             this.check_orphaned();
             EntityItemStringType target = null;
             target = (EntityItemStringType)this.get_store().find_element_user(OPTIONS$2, 0);
-            return target == null ? null : target;
+            return target;
          }
       }
 

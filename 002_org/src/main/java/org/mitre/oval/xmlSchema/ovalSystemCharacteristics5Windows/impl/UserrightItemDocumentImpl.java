@@ -33,7 +33,7 @@ public class UserrightItemDocumentImpl extends ItemDocumentImpl implements org.m
             // Returns null when no userright_item child exists yet; the cast relies on the schema
             // type system creating this interface's implementation for the element.
             final UserrightItemDocument.UserrightItem target = (UserrightItemDocument.UserrightItem) get_store().find_element_user(USERRIGHTITEM_QNAME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -74,7 +74,7 @@ public class UserrightItemDocumentImpl extends ItemDocumentImpl implements org.m
                 final EntityItemUserRightType target = (EntityItemUserRightType) get_store().find_element_user(USERRIGHT_QNAME, 0);
                 // Null means the optional userright element is absent; isSetUserright gives the
                 // same answer without fetching the object.
-                return target == null ? null : target;
+                return target;
             }
         }
 
