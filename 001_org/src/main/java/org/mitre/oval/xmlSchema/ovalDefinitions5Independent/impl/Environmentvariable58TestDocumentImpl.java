@@ -40,7 +40,7 @@ public class Environmentvariable58TestDocumentImpl extends TestDocumentImpl impl
             Environmentvariable58Test target = null;
             target = (Environmentvariable58Test)get_store().find_element_user(ENVIRONMENTVARIABLE58TEST, 0);
             
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -84,7 +84,7 @@ public class Environmentvariable58TestDocumentImpl extends TestDocumentImpl impl
                 ObjectRefType target = null;
                 target = (ObjectRefType)get_store().find_element_user(OBJECT, 0);
                 
-                return target == null ? null : target;
+                return target;
             }
         }
 

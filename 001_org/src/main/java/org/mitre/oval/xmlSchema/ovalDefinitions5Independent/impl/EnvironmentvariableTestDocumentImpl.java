@@ -40,7 +40,7 @@ public class EnvironmentvariableTestDocumentImpl extends TestDocumentImpl implem
             EnvironmentvariableTest target = null;
             target = (EnvironmentvariableTest)get_store().find_element_user(ENVIRONMENTVARIABLETEST, 0);
             
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -84,7 +84,7 @@ public class EnvironmentvariableTestDocumentImpl extends TestDocumentImpl implem
                 ObjectRefType target = null;
                 target = (ObjectRefType)get_store().find_element_user(OBJECT, 0);
                 
-                return target == null ? null : target;
+                return target;
             }
         }
 

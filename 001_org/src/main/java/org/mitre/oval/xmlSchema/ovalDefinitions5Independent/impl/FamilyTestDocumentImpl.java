@@ -40,7 +40,7 @@ public class FamilyTestDocumentImpl extends TestDocumentImpl implements FamilyTe
             FamilyTest target = null;
             target = (FamilyTest)get_store().find_element_user(FAMILYTEST, 0);
             
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -84,7 +84,7 @@ public class FamilyTestDocumentImpl extends TestDocumentImpl implements FamilyTe
                 ObjectRefType target = null;
                 target = (ObjectRefType)get_store().find_element_user(OBJECT, 0);
                 
-                return target == null ? null : target;
+                return target;
             }
         }
 

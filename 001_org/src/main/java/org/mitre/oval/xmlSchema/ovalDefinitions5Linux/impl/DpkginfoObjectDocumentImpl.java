@@ -37,7 +37,7 @@ public class DpkginfoObjectDocumentImpl extends ObjectDocumentImpl implements Dp
 			if (xtarget == null) {
 				return null;
 			}
-			return (DpkginfoObject)xtarget;
+			return xtarget;
 		}
 	}
 
@@ -81,7 +81,7 @@ public class DpkginfoObjectDocumentImpl extends ObjectDocumentImpl implements Dp
 				if (xtarget == null) {
 					return null;
 				}
-				return (SetDocument.Set)xtarget;
+				return xtarget;
 			}
 		}
 
@@ -124,7 +124,7 @@ public class DpkginfoObjectDocumentImpl extends ObjectDocumentImpl implements Dp
 				if (xtarget == null) {
 					return null;
 				}
-				return (EntityObjectStringType)xtarget;
+				return xtarget;
 			}
 		}
 
@@ -190,7 +190,7 @@ public class DpkginfoObjectDocumentImpl extends ObjectDocumentImpl implements Dp
 					// too-large indexes surface the same way as with a list.
 					throw new IndexOutOfBoundsException();
 				}
-				return (FilterDocument.Filter)xtarget;
+				return xtarget;
 			}
 		}
 

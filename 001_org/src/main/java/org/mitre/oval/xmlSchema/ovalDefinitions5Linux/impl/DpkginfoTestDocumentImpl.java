@@ -33,7 +33,7 @@ public class DpkginfoTestDocumentImpl extends TestDocumentImpl implements Dpkgin
 			if (xtarget == null) {
 				return null;
 			}
-			return (DpkginfoTest)xtarget;
+			return xtarget;
 		}
 	}
 
@@ -75,7 +75,7 @@ public class DpkginfoTestDocumentImpl extends TestDocumentImpl implements Dpkgin
 				if (xtarget == null) {
 					return null;
 				}
-				return (ObjectRefType)xtarget;
+				return xtarget;
 			}
 		}
 
@@ -126,7 +126,7 @@ public class DpkginfoTestDocumentImpl extends TestDocumentImpl implements Dpkgin
 					// semantics.
 					throw new IndexOutOfBoundsException();
 				}
-				return (StateRefType)xtarget;
+				return xtarget;
 			}
 		}
 

@@ -53,7 +53,7 @@ public class FileObjectDocumentImpl extends ObjectDocumentImpl implements FileOb
             target = (FileObjectDocument.FileObject) this.get_store().find_element_user(FILEOBJECT$0, 0);
             // When the document has no file_object element, the result is null; no element is
             // created on read.
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -121,7 +121,7 @@ public class FileObjectDocumentImpl extends ObjectDocumentImpl implements FileOb
                 this.check_orphaned();
                 SetDocument.Set target = null;
                 target = (SetDocument.Set) this.get_store().find_element_user(SET$0, 0);
-                return target == null ? null : target;
+                return target;
             }
         }
 
@@ -180,7 +180,7 @@ public class FileObjectDocumentImpl extends ObjectDocumentImpl implements FileOb
                 this.check_orphaned();
                 FileBehaviors target = null;
                 target = (FileBehaviors) this.get_store().find_element_user(BEHAVIORS$2, 0);
-                return target == null ? null : target;
+                return target;
             }
         }
 
@@ -235,7 +235,7 @@ public class FileObjectDocumentImpl extends ObjectDocumentImpl implements FileOb
                 this.check_orphaned();
                 EntityObjectStringType target = null;
                 target = (EntityObjectStringType) this.get_store().find_element_user(FILEPATH$4, 0);
-                return target == null ? null : target;
+                return target;
             }
         }
 
@@ -290,7 +290,7 @@ public class FileObjectDocumentImpl extends ObjectDocumentImpl implements FileOb
                 this.check_orphaned();
                 EntityObjectStringType target = null;
                 target = (EntityObjectStringType) this.get_store().find_element_user(PATH$6, 0);
-                return target == null ? null : target;
+                return target;
             }
         }
 
@@ -345,7 +345,7 @@ public class FileObjectDocumentImpl extends ObjectDocumentImpl implements FileOb
                 this.check_orphaned();
                 EntityObjectStringType target = null;
                 target = (EntityObjectStringType) this.get_store().find_element_user(FILENAME$8, 0);
-                return target == null ? null : target;
+                return target;
             }
         }
 

@@ -45,7 +45,7 @@ public class FileTestDocumentImpl extends TestDocumentImpl implements FileTestDo
             FileTestDocument.FileTest target = null;
             target = (FileTestDocument.FileTest) this.get_store().find_element_user(FILETEST$0, 0);
             // When the element is absent, the result is null; reading never creates it.
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -106,7 +106,7 @@ public class FileTestDocumentImpl extends TestDocumentImpl implements FileTestDo
                 this.check_orphaned();
                 ObjectRefType target = null;
                 target = (ObjectRefType) this.get_store().find_element_user(OBJECT$0, 0);
-                return target == null ? null : target;
+                return target;
             }
         }
 

@@ -54,7 +54,7 @@ public class AuditeventpolicysubcategoriesTestDocumentImpl extends TestDocumentI
             if (target == null) {
                 return null;
             }
-            return (AuditeventpolicysubcategoriesTest) target;
+            return target;
         }
     }
 
@@ -82,7 +82,7 @@ public class AuditeventpolicysubcategoriesTestDocumentImpl extends TestDocumentI
             AuditeventpolicysubcategoriesTest target = null;
             // Appends another empty root element regardless of an existing one.
             target = (AuditeventpolicysubcategoriesTest)get_store().add_element_user(AUDITEVENTPOLICYSUBCATEGORIESTEST$0);
-            return (AuditeventpolicysubcategoriesTest) target;
+            return target;
         }
     }
 
@@ -129,7 +129,7 @@ public class AuditeventpolicysubcategoriesTestDocumentImpl extends TestDocumentI
                 if (target == null) {
                     return null;
                 }
-                return (ObjectRefType) target;
+                return target;
             }
         }
 
@@ -154,7 +154,7 @@ public class AuditeventpolicysubcategoriesTestDocumentImpl extends TestDocumentI
                 check_orphaned();
                 ObjectRefType target = null;
                 target = (ObjectRefType)get_store().add_element_user(OBJECT$0);
-                return (ObjectRefType) target;
+                return target;
             }
         }
 
@@ -249,7 +249,7 @@ public class AuditeventpolicysubcategoriesTestDocumentImpl extends TestDocumentI
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (StateRefType) target;
+                return target;
             }
         }
 
@@ -315,7 +315,7 @@ public class AuditeventpolicysubcategoriesTestDocumentImpl extends TestDocumentI
                 StateRefType target = null;
                 // The new element goes before the current one at i; i equal to the count appends.
                 target = (StateRefType) get_store().insert_element_user(STATE$2, i);
-                return (StateRefType) target;
+                return target;
             }
         }
 
@@ -331,7 +331,7 @@ public class AuditeventpolicysubcategoriesTestDocumentImpl extends TestDocumentI
                 check_orphaned();
                 StateRefType target = null;
                 target = (StateRefType) get_store().add_element_user(STATE$2);
-                return (StateRefType) target;
+                return target;
             }
         }
 

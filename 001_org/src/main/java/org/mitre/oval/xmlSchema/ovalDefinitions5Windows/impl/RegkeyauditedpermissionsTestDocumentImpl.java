@@ -36,7 +36,7 @@ public class RegkeyauditedpermissionsTestDocumentImpl extends TestDocumentImpl i
 			// Index 0 is the only slot used; the result is null when the element is absent rather
 			// than an exception.
 			x = (RegkeyauditedpermissionsTest) get_store().find_element_user(REGKEYAUDITEDPERMISSIONSTEST$0, 0);
-			return (RegkeyauditedpermissionsTest) (x == null ? null : x);
+			return x;
 		}
 	}
 
@@ -79,7 +79,7 @@ public class RegkeyauditedpermissionsTestDocumentImpl extends TestDocumentImpl i
 				check_orphaned();
 				ObjectRefType x = null;
 				x = (ObjectRefType) get_store().find_element_user(OBJECT$0, 0);
-				return (ObjectRefType) (x == null ? null : x);
+				return x;
 			}
 		}
 

@@ -36,7 +36,7 @@ public class Regkeyeffectiverights53ObjectDocumentImpl extends ObjectDocumentImp
 			check_orphaned();
 			Regkeyeffectiverights53Object x = null;
 			x = (Regkeyeffectiverights53Object) get_store().find_element_user(REGKEYEFFECTIVERIGHTS53OBJECT$0, 0);
-			return (Regkeyeffectiverights53Object) (x == null ? null : x);
+			return x;
 		}
 	}
 
@@ -83,7 +83,7 @@ public class Regkeyeffectiverights53ObjectDocumentImpl extends ObjectDocumentImp
 				check_orphaned();
 				SetDocument.Set x = null;
 				x = (SetDocument.Set) get_store().find_element_user(SET$0, 0);
-				return (SetDocument.Set) (x == null ? null : x);
+				return x;
 			}
 		}
 
@@ -122,7 +122,7 @@ public class Regkeyeffectiverights53ObjectDocumentImpl extends ObjectDocumentImp
 				check_orphaned();
 				RegkeyEffectiveRights53Behaviors x = null;
 				x = (RegkeyEffectiveRights53Behaviors) get_store().find_element_user(BEHAVIORS$2, 0);
-				return (RegkeyEffectiveRights53Behaviors) (x == null ? null : x);
+				return x;
 			}
 		}
 
@@ -158,7 +158,7 @@ public class Regkeyeffectiverights53ObjectDocumentImpl extends ObjectDocumentImp
 				check_orphaned();
 				EntityObjectRegistryHiveType x = null;
 				x = (EntityObjectRegistryHiveType) get_store().find_element_user(HIVE$4, 0);
-				return (EntityObjectRegistryHiveType) (x == null ? null : x);
+				return x;
 			}
 		}
 
@@ -194,7 +194,7 @@ public class Regkeyeffectiverights53ObjectDocumentImpl extends ObjectDocumentImp
 				check_orphaned();
 				EntityObjectStringType x = null;
 				x = (EntityObjectStringType) get_store().find_element_user(KEY$6, 0);
-				return (EntityObjectStringType) (x == null ? null : x);
+				return x;
 			}
 		}
 
@@ -270,7 +270,7 @@ public class Regkeyeffectiverights53ObjectDocumentImpl extends ObjectDocumentImp
 				check_orphaned();
 				EntityObjectStringType x = null;
 				x = (EntityObjectStringType) get_store().find_element_user(TRUSTEESID$8, 0);
-				return (EntityObjectStringType) (x == null ? null : x);
+				return x;
 			}
 		}
 
