@@ -65,7 +65,7 @@ public interface AddressLineDocument extends XmlObject
         /**
          * Sets the "Type" attribute
          */
-        void setType(org.apache.xmlbeans.XmlAnySimpleType type2);
+        void setType(org.apache.xmlbeans.XmlAnySimpleType type);
         
         /**
          * Appends and returns a new empty "Type" attribute

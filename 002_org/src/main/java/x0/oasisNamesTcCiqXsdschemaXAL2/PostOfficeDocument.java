@@ -252,7 +252,7 @@ public interface PostOfficeDocument extends XmlObject {
       /**
        * Sets the "Type" attribute
        */
-      void setType(XmlAnySimpleType type1);
+      void setType(XmlAnySimpleType type);
 
       /**
        * Appends and returns a new empty "Type" attribute
@@ -340,7 +340,7 @@ public interface PostOfficeDocument extends XmlObject {
         /**
          * Sets the "Type" attribute
          */
-        void setType(XmlAnySimpleType type1);
+        void setType(XmlAnySimpleType type);
 
         /**
          * Appends and returns a new empty "Type" attribute

@@ -32,7 +32,7 @@ public interface PolicyMapItemDocument extends ItemDocument {
 	 */
 	PolicyMapItem getPolicyMapItem();
 
-	void setPolicyMapItem(PolicyMapItem poilicyMapItem1);
+	void setPolicyMapItem(PolicyMapItem policyMapItem);
 
 	/**
 	 * Creates and attaches an empty element in place of any current one; fill it in through the

@@ -30,7 +30,7 @@ public interface VersionItemDocument extends ItemDocument {
 	.resolveHandle("versionitemcaeddoctype");
 	VersionItem getVersionItem();
 
-	void setVersionItem(VersionItem versionItem1);
+	void setVersionItem(VersionItem versionItem);
 
 	/**
 	 * Attaches a new, empty VersionItem; its children are all unset until added.

@@ -41,7 +41,7 @@ public interface SelinuxbooleanItemDocument extends ItemDocument {
     /**
      * Replaces the root item with a copy of the argument's content.
      */
-    void setSelinuxbooleanItem(SelinuxbooleanItem p0);
+    void setSelinuxbooleanItem(SelinuxbooleanItem selinuxbooleanItem);
     
     /**
      * Creates an empty root item in place and returns it for filling in. Use this rather than
@@ -177,7 +177,7 @@ public interface SelinuxbooleanItemDocument extends ItemDocument {
         
         boolean isSetName();
         
-        void setName(EntityItemStringType p0);
+        void setName(EntityItemStringType name);
         
         EntityItemStringType addNewName();
         
@@ -191,7 +191,7 @@ public interface SelinuxbooleanItemDocument extends ItemDocument {
         
         boolean isSetCurrentStatus();
         
-        void setCurrentStatus(EntityItemBoolType p0);
+        void setCurrentStatus(EntityItemBoolType currentStatus);
         
         /**
          * Adds the element and returns it, so its value and attributes can be set in place.
@@ -207,7 +207,7 @@ public interface SelinuxbooleanItemDocument extends ItemDocument {
         
         boolean isSetPendingStatus();
         
-        void setPendingStatus(EntityItemBoolType p0);
+        void setPendingStatus(EntityItemBoolType pendingStatus);
         
         EntityItemBoolType addNewPendingStatus();
         

@@ -39,7 +39,7 @@ public interface SlackwarepkginfoItemDocument extends ItemDocument {
     /**
      * Copies the argument's content into the document instead of keeping a reference to it.
      */
-    void setSlackwarepkginfoItem(SlackwarepkginfoItem p0);
+    void setSlackwarepkginfoItem(SlackwarepkginfoItem slackwarepkginfoItem);
     
     /**
      * Creates the root item in place. Edits made through the returned object are part of this
@@ -175,7 +175,7 @@ public interface SlackwarepkginfoItemDocument extends ItemDocument {
         
         boolean isSetName();
         
-        void setName(EntityItemStringType p0);
+        void setName(EntityItemStringType name);
         
         EntityItemStringType addNewName();
         
@@ -189,7 +189,7 @@ public interface SlackwarepkginfoItemDocument extends ItemDocument {
         
         boolean isSetVersion();
         
-        void setVersion(EntityItemStringType p0);
+        void setVersion(EntityItemStringType version);
         
         /**
          * Adds the element and returns it, so its value can be set in place.
@@ -205,7 +205,7 @@ public interface SlackwarepkginfoItemDocument extends ItemDocument {
         
         boolean isSetArchitecture();
         
-        void setArchitecture(EntityItemStringType p0);
+        void setArchitecture(EntityItemStringType architecture);
         
         EntityItemStringType addNewArchitecture();
         
@@ -219,7 +219,7 @@ public interface SlackwarepkginfoItemDocument extends ItemDocument {
         
         boolean isSetRevision();
         
-        void setRevision(EntityItemStringType p0);
+        void setRevision(EntityItemStringType revision);
         
         EntityItemStringType addNewRevision();
         

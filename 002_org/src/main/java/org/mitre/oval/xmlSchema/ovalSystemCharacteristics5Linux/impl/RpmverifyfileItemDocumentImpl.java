@@ -370,11 +370,10 @@ public class RpmverifyfileItemDocumentImpl extends org.mitre.oval.xmlSchema.oval
         /**
          * Sets the "release" element
          */
-        public void setRelease(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5Linux.RpmverifyfileItemDocument.RpmverifyfileItem.Release xrelease)
+        public void setRelease(org.mitre.oval.xmlSchema.ovalSystemCharacteristics5Linux.RpmverifyfileItemDocument.RpmverifyfileItem.Release release)
         {
-            // The parameter is named xrelease, but the setter targets the "release" element at
-            // index 0 like the others.
-            generatedSetterHelperImpl(xrelease, RELEASE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            // The setter targets the "release" element at index 0 like the others.
+            generatedSetterHelperImpl(release, RELEASE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
