@@ -79,10 +79,10 @@ public class ExternalVariableDocumentImpl extends org.mitre.oval.xmlSchema.ovalD
 	    org.mitre.oval.xmlSchema.ovalDefinitions5.ExternalVariableDocument.ExternalVariable xeExternalVariable) {
 
 	// Replaces the single external_variable at index 0 with a copy of the given value, and creates
-	// it first when there is none; the (short) 1 selects that create-if-missing behavior of the
+	// it first when there is none; KIND_SETTERHELPER_SINGLETON selects that create-if-missing behavior of the
 	// XMLBeans setter helper.
 	this.generatedSetterHelperImpl(xeExternalVariable, EXTERNALVARIABLE, 0,
-		(short) 1);
+		org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -47,9 +47,9 @@ public class FilesetStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
      */
     public void setFilesetState(org.mitre.oval.xmlSchema.ovalDefinitions5Aix.FilesetStateDocument.FilesetState filesetState)
     {
-        // The helper replaces the element at index 0 and creates it if absent; the short 1 picks
+        // The helper replaces the element at index 0 and creates it if absent; KIND_SETTERHELPER_SINGLETON picks
         // that add-if-missing mode, so this never appends a second copy.
-        generatedSetterHelperImpl(filesetState, FILESETSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(filesetState, FILESETSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -136,7 +136,7 @@ public class FilesetStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         {
             // Overwrites the first "flstinst" if present, otherwise creates it, so repeated calls
             // keep a single element.
-            generatedSetterHelperImpl(flstinst, FLSTINST$0, 0, (short) 1);
+            generatedSetterHelperImpl(flstinst, FLSTINST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -206,7 +206,7 @@ public class FilesetStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         public void setLevel(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateVersionType level)
         {
             // Replaces or creates the single "level" child at index 0.
-            generatedSetterHelperImpl(level, LEVEL$2, 0, (short) 1);
+            generatedSetterHelperImpl(level, LEVEL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -275,7 +275,7 @@ public class FilesetStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         public void setState(org.mitre.oval.xmlSchema.ovalDefinitions5Aix.EntityStateFilesetStateType state)
         {
             // Replaces or creates the single "state" child at index 0.
-            generatedSetterHelperImpl(state, STATE$4, 0, (short) 1);
+            generatedSetterHelperImpl(state, STATE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -344,7 +344,7 @@ public class FilesetStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         public void setDescription(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateStringType description)
         {
             // Replaces or creates the single "description" child at index 0.
-            generatedSetterHelperImpl(description, DESCRIPTION$6, 0, (short) 1);
+            generatedSetterHelperImpl(description, DESCRIPTION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

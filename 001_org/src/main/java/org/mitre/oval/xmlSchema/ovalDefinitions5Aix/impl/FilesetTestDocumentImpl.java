@@ -43,7 +43,7 @@ public class FilesetTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefini
     public void setFilesetTest(org.mitre.oval.xmlSchema.ovalDefinitions5Aix.FilesetTestDocument.FilesetTest filesetTest)
     {
         // Replaces the element at index 0 or creates it, so the document keeps one "fileset_test".
-        generatedSetterHelperImpl(filesetTest, FILESETTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(filesetTest, FILESETTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -108,7 +108,7 @@ public class FilesetTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefini
         public void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object)
         {
             // Replaces or creates the single "object" child at index 0.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -41,7 +41,7 @@ public class FixObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefiniti
      */
     public void setFixObject(org.mitre.oval.xmlSchema.ovalDefinitions5Aix.FixObjectDocument.FixObject fixObject)
     {
-        generatedSetterHelperImpl(fixObject, FIXOBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(fixObject, FIXOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -121,7 +121,7 @@ public class FixObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefiniti
         public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set)
         {
             // Replaces or creates the single "set" child at index 0.
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -189,7 +189,7 @@ public class FixObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefiniti
         public void setAparNumber(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectStringType aparNumber)
         {
             // Replaces or creates the single "apar_number" child at index 0.
-            generatedSetterHelperImpl(aparNumber, APARNUMBER$2, 0, (short) 1);
+            generatedSetterHelperImpl(aparNumber, APARNUMBER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

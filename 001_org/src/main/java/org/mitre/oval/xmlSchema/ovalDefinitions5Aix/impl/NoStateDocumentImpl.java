@@ -63,7 +63,7 @@ public class NoStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefinition
     {
         // The helper replaces the element at index 0, or creates it if absent; the value is copied
         // into the store, so later changes to the argument do not show here.
-        generatedSetterHelperImpl(noState, NOSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(noState, NOSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -145,7 +145,7 @@ public class NoStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefinition
         public void setTunable(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateStringType tunable)
         {
             // Overwrites the first tunable in place, or creates it when none exists.
-            generatedSetterHelperImpl(tunable, TUNABLE$0, 0, (short) 1);
+            generatedSetterHelperImpl(tunable, TUNABLE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -215,7 +215,7 @@ public class NoStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefinition
         public void setValue(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateAnySimpleType value)
         {
             // Writes into the first value element, creating it when missing.
-            generatedSetterHelperImpl(value, VALUE$2, 0, (short) 1);
+            generatedSetterHelperImpl(value, VALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

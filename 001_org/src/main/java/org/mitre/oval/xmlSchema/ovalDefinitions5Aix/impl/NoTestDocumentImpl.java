@@ -53,7 +53,7 @@ public class NoTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefinitions
     public void setNoTest(org.mitre.oval.xmlSchema.ovalDefinitions5Aix.NoTestDocument.NoTest noTest)
     {
         // Replaces or creates the single no_test at index 0.
-        generatedSetterHelperImpl(noTest, NOTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(noTest, NOTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -118,7 +118,7 @@ public class NoTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefinitions
         public void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object)
         {
             // Replaces the first object in place, or creates it if missing.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

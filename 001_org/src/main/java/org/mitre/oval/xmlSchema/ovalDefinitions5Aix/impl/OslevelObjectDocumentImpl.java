@@ -52,7 +52,7 @@ public class OslevelObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefi
     public void setOslevelObject(org.mitre.oval.xmlSchema.ovalDefinitions5Aix.OslevelObjectDocument.OslevelObject oslevelObject)
     {
         // Replaces or creates the single oslevel_object at index 0.
-        generatedSetterHelperImpl(oslevelObject, OSLEVELOBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(oslevelObject, OSLEVELOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -52,7 +52,7 @@ public class OslevelStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
     public void setOslevelState(org.mitre.oval.xmlSchema.ovalDefinitions5Aix.OslevelStateDocument.OslevelState oslevelState)
     {
         // Replaces or creates the oslevel_state at index 0.
-        generatedSetterHelperImpl(oslevelState, OSLEVELSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(oslevelState, OSLEVELSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -116,7 +116,7 @@ public class OslevelStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         public void setMaintenanceLevel(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateVersionType maintenanceLevel)
         {
             // Overwrites the first maintenance_level in place, or creates it.
-            generatedSetterHelperImpl(maintenanceLevel, MAINTENANCELEVEL$0, 0, (short) 1);
+            generatedSetterHelperImpl(maintenanceLevel, MAINTENANCELEVEL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

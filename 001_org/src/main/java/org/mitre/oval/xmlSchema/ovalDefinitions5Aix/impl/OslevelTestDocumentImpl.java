@@ -52,7 +52,7 @@ public class OslevelTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefini
     public void setOslevelTest(org.mitre.oval.xmlSchema.ovalDefinitions5Aix.OslevelTestDocument.OslevelTest oslevelTest)
     {
         // Replaces or creates the oslevel_test at index 0.
-        generatedSetterHelperImpl(oslevelTest, OSLEVELTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(oslevelTest, OSLEVELTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -117,7 +117,7 @@ public class OslevelTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefini
         public void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object)
         {
             // Overwrites the first object in place, or creates it if missing.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

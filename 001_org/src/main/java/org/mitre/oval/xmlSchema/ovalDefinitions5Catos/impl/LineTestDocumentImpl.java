@@ -62,7 +62,7 @@ public class LineTestDocumentImpl extends TestDocumentImpl implements LineTestDo
     {
         // Replaces the element at index 0, creating it if absent; the final argument selects
         // single-element set mode rather than insert or add.
-        generatedSetterHelperImpl(lineTest, LINE_TEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(lineTest, LINE_TEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -121,7 +121,7 @@ public class LineTestDocumentImpl extends TestDocumentImpl implements LineTestDo
         @Override
 		public void setObject(ObjectRefType object)
         {
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

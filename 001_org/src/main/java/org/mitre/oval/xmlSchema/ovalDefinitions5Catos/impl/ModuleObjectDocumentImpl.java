@@ -57,7 +57,7 @@ public class ModuleObjectDocumentImpl extends ObjectDocumentImpl implements Modu
     @Override
 	public void setModuleObject(ModuleObject moduleObject)
     {
-        generatedSetterHelperImpl(moduleObject, MODULE_OBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(moduleObject, MODULE_OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -139,7 +139,7 @@ public class ModuleObjectDocumentImpl extends ObjectDocumentImpl implements Modu
         {
             // Index 0 with single-element mode overwrites any existing set element instead of
             // adding a second one.
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -214,7 +214,7 @@ public class ModuleObjectDocumentImpl extends ObjectDocumentImpl implements Modu
         @Override
 		public void setModuleNumber(EntityObjectIntType moduleNumber)
         {
-            generatedSetterHelperImpl(moduleNumber, MODULENUMBER$2, 0, (short) 1);
+            generatedSetterHelperImpl(moduleNumber, MODULENUMBER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -68,9 +68,9 @@ public class VisdkmanagedobjectObjectDocumentImpl extends ObjectDocumentImpl imp
      */
     public void setVisdkmanagedobjectObject(final VisdkmanagedobjectObject visdkmanagedobjectObject)
     {
-        // The final 1 selects single-element replace-or-add behaviour at index 0, so calling this
+        // The final KIND_SETTERHELPER_SINGLETON selects single-element replace-or-add behaviour at index 0, so calling this
         // twice leaves one element, not two.
-        generatedSetterHelperImpl(visdkmanagedobjectObject, VISDKMANAGEDOBJECTOBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(visdkmanagedobjectObject, VISDKMANAGEDOBJECTOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -156,7 +156,7 @@ public class VisdkmanagedobjectObjectDocumentImpl extends ObjectDocumentImpl imp
          */
         public void setSet(final SetDocument.Set set1)
         {
-            generatedSetterHelperImpl(set1, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set1, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -223,7 +223,7 @@ public class VisdkmanagedobjectObjectDocumentImpl extends ObjectDocumentImpl imp
          */
         public void setBehaviors(final ViSdkManagedEntityBehaviors behaviors)
         {
-            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, (short) 1);
+            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -287,7 +287,7 @@ public class VisdkmanagedobjectObjectDocumentImpl extends ObjectDocumentImpl imp
          */
         public void setProperty(final EntityObjectStringType prpty)
         {
-            generatedSetterHelperImpl(prpty, PROPERTY$4, 0, (short) 1);
+            generatedSetterHelperImpl(prpty, PROPERTY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

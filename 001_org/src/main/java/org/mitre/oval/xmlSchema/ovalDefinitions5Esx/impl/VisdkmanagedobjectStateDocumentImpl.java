@@ -61,7 +61,7 @@ public class VisdkmanagedobjectStateDocumentImpl extends StateDocumentImpl imple
     public void setVisdkmanagedobjectState(final VisdkmanagedobjectState visdkmanagedobjectState)
     {
         // Replaces the element at index 0 or adds it if absent, keeping at most one root element.
-        generatedSetterHelperImpl(visdkmanagedobjectState, VISDKMANAGEDOBJECTSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(visdkmanagedobjectState, VISDKMANAGEDOBJECTSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -137,7 +137,7 @@ public class VisdkmanagedobjectStateDocumentImpl extends StateDocumentImpl imple
          */
         public void setProperty(final EntityStateStringType prpty)
         {
-            generatedSetterHelperImpl(prpty, PROPERTY$0, 0, (short) 1);
+            generatedSetterHelperImpl(prpty, PROPERTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -206,7 +206,7 @@ public class VisdkmanagedobjectStateDocumentImpl extends StateDocumentImpl imple
         public void setValue(final EntityStateAnySimpleType value)
         {
             // Replace-or-add at index 0, so repeated calls keep one "value" element.
-            generatedSetterHelperImpl(value, VALUE$2, 0, (short) 1);
+            generatedSetterHelperImpl(value, VALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

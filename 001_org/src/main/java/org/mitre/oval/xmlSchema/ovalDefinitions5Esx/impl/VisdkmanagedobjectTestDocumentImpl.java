@@ -65,7 +65,7 @@ public class VisdkmanagedobjectTestDocumentImpl extends TestDocumentImpl impleme
     public void setVisdkmanagedobjectTest(final VisdkmanagedobjectTest visdkmanagedobjectTest)
     {
         // Replaces the element at index 0 or adds it if absent, keeping at most one root element.
-        generatedSetterHelperImpl(visdkmanagedobjectTest, VISDKMANAGEDOBJECTTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(visdkmanagedobjectTest, VISDKMANAGEDOBJECTTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -130,7 +130,7 @@ public class VisdkmanagedobjectTestDocumentImpl extends TestDocumentImpl impleme
         public void setObject(final ObjectRefType object)
         {
             // Replace-or-add at index 0, so repeated calls keep a single "object" element.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

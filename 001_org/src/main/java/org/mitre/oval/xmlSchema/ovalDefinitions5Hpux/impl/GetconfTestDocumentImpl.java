@@ -52,10 +52,10 @@ public class GetconfTestDocumentImpl extends TestDocumentImpl
 
   @Override
   public void setGetconfTest(GetconfTest getconfTest) {
-    // The trailing 1 and index 0 make this replace the first getconf_test element, adding one when
+    // The trailing KIND_SETTERHELPER_SINGLETON and index 0 make this replace the first getconf_test element, adding one when
     // none exists yet.
     generatedSetterHelperImpl(getconfTest, GETCONFTEST$0, 0,
-      (short) 1);
+      org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -106,7 +106,7 @@ public class GetconfTestDocumentImpl extends TestDocumentImpl
     @Override
     public void setObject(ObjectRefType object) {
       generatedSetterHelperImpl(object, OBJECT$0, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class NddObjectDocumentImpl extends ObjectDocumentImpl
   @Override
   public void setNddObject(NddObject nddObject) {
     generatedSetterHelperImpl(nddObject, NDDOBJECT$0, 0,
-      (short) 1);
+      org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -118,7 +118,7 @@ public class NddObjectDocumentImpl extends ObjectDocumentImpl
     public void setSet(SetDocument.Set set) {
       // Replaces the first set element, or adds one if none is present.
       generatedSetterHelperImpl(set, SET$0, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class NddObjectDocumentImpl extends ObjectDocumentImpl
     @Override
     public void setDevice(EntityObjectStringType device) {
       generatedSetterHelperImpl(device, DEVICE$2, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -210,7 +210,7 @@ public class NddObjectDocumentImpl extends ObjectDocumentImpl
     @Override
     public void setParameter(EntityObjectStringType parameter) {
       generatedSetterHelperImpl(parameter, PARAMETER$4, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

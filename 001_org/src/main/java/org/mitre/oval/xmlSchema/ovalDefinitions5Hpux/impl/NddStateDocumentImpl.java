@@ -47,7 +47,7 @@ public class NddStateDocumentImpl extends StateDocumentImpl
   public void setNddState(NddState nddState) {
     // Overwrites the first ndd_state element, creating it if absent.
     generatedSetterHelperImpl(nddState, NDDSTATE$0, 0,
-      (short) 1);
+      org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -116,7 +116,7 @@ public class NddStateDocumentImpl extends StateDocumentImpl
     public void setDevice(EntityStateStringType device) {
       // Replaces the first device element or adds one when missing.
       generatedSetterHelperImpl(device, DEVICE$0, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -160,9 +160,9 @@ public class NddStateDocumentImpl extends StateDocumentImpl
 
     @Override
     public void setParameter(EntityStateStringType parameter) {
-      // Index 0 with 1 means replace or create the single parameter element.
+      // Index 0 with KIND_SETTERHELPER_SINGLETON means replace or create the single parameter element.
       generatedSetterHelperImpl(parameter, PARAMETER$2, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class NddStateDocumentImpl extends StateDocumentImpl
     public void setValue(EntityStateAnySimpleType value) {
       // Overwrites the first value element, adding it if none exists.
       generatedSetterHelperImpl(value, VALUE$4, 0,
-        (short) 1);
+        org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class Patch53StateDocumentImpl extends StateDocumentImpl implements Patch
      * Replaces the element at index 0 with a copy of the argument, or creates it when absent.
      */
     public void setPatch53State(Patch53State patch53State) {
-        generatedSetterHelperImpl(patch53State, PATCH53STATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(patch53State, PATCH53STATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -104,7 +104,7 @@ public class Patch53StateDocumentImpl extends StateDocumentImpl implements Patch
         }
 
         public void setSwtype(EntityStateStringType swtype) {
-            generatedSetterHelperImpl(swtype, SWTYPE$0, 0, (short) 1);
+            generatedSetterHelperImpl(swtype, SWTYPE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -152,7 +152,7 @@ public class Patch53StateDocumentImpl extends StateDocumentImpl implements Patch
         }
 
         public void setAreaPatched(EntityStateStringType areaPatched) {
-            generatedSetterHelperImpl(areaPatched, AREAPATCHED$2, 0, (short) 1);
+            generatedSetterHelperImpl(areaPatched, AREAPATCHED$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public EntityStateStringType addNewAreaPatched() {
@@ -194,7 +194,7 @@ public class Patch53StateDocumentImpl extends StateDocumentImpl implements Patch
         }
 
         public void setPatchBase(EntityStateStringType patchBase) {
-            generatedSetterHelperImpl(patchBase, PATCHBASE$4, 0, (short) 1);
+            generatedSetterHelperImpl(patchBase, PATCHBASE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public EntityStateStringType addNewPatchBase() {

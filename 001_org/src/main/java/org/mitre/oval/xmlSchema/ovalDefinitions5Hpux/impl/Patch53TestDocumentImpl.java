@@ -45,7 +45,7 @@ public class Patch53TestDocumentImpl extends TestDocumentImpl implements Patch53
      * Overwrites index 0 with a copy of the argument, creating the element when missing.
      */
     public void setPatch53Test(Patch53Test patch53Test) {
-        generatedSetterHelperImpl(patch53Test, PATCH53TEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(patch53Test, PATCH53TEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public Patch53Test addNewPatch53Test() {
@@ -92,7 +92,7 @@ public class Patch53TestDocumentImpl extends TestDocumentImpl implements Patch53
         }
 
         public void setObject(ObjectRefType object) {
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public ObjectRefType addNewObject() {

@@ -39,7 +39,7 @@ public class PatchObjectDocumentImpl extends ObjectDocumentImpl implements Patch
     }
 
     public void setPatchObject(PatchObject patchObject) {
-        generatedSetterHelperImpl(patchObject, PATCHOBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(patchObject, PATCHOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public PatchObject addNewPatchObject() {
@@ -93,7 +93,7 @@ public class PatchObjectDocumentImpl extends ObjectDocumentImpl implements Patch
         }
 
         public void setSet(SetDocument.Set set) {
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -138,7 +138,7 @@ public class PatchObjectDocumentImpl extends ObjectDocumentImpl implements Patch
         }
 
         public void setPatchName(EntityObjectStringType patchName) {
-            generatedSetterHelperImpl(patchName, PATCHNAME$2, 0, (short) 1);
+            generatedSetterHelperImpl(patchName, PATCHNAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public EntityObjectStringType addNewPatchName() {

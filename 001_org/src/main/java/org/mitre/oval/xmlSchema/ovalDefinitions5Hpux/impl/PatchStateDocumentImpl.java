@@ -42,7 +42,7 @@ public class PatchStateDocumentImpl extends StateDocumentImpl implements PatchSt
      * Copies the argument into index 0, creating the element when absent.
      */
     public void setPatchState(PatchState patchState) {
-        generatedSetterHelperImpl(patchState, PATCHSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(patchState, PATCHSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -107,7 +107,7 @@ public class PatchStateDocumentImpl extends StateDocumentImpl implements PatchSt
          * Copies patchName into the first patch_name slot, adding it when absent.
          */
         public void setPatchName(EntityStateStringType patchName) {
-            generatedSetterHelperImpl(patchName, PATCHNAME$0, 0, (short) 1);
+            generatedSetterHelperImpl(patchName, PATCHNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -155,7 +155,7 @@ public class PatchStateDocumentImpl extends StateDocumentImpl implements PatchSt
         }
 
         public void setSwtype(EntityStateStringType swtype) {
-            generatedSetterHelperImpl(swtype, SWTYPE$2, 0, (short) 1);
+            generatedSetterHelperImpl(swtype, SWTYPE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -200,7 +200,7 @@ public class PatchStateDocumentImpl extends StateDocumentImpl implements PatchSt
         }
 
         public void setAreaPatched(EntityStateStringType areaPatched) {
-            generatedSetterHelperImpl(areaPatched, AREAPATCHED$4, 0, (short) 1);
+            generatedSetterHelperImpl(areaPatched, AREAPATCHED$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public EntityStateStringType addNewAreaPatched() {
@@ -245,7 +245,7 @@ public class PatchStateDocumentImpl extends StateDocumentImpl implements PatchSt
         }
 
         public void setPatchBase(EntityStateStringType patchBase) {
-            generatedSetterHelperImpl(patchBase, PATCHBASE$6, 0, (short) 1);
+            generatedSetterHelperImpl(patchBase, PATCHBASE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -63,9 +63,9 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
      * Sets the "trusted_state" element
      */
     public void setTrustedState(TrustedStateDocument.TrustedState trustedState) {
-        // Setting goes through the shared helper in single-element mode (kind 1): it works on
+        // Setting goes through the shared helper in single-element mode (KIND_SETTERHELPER_SINGLETON): it works on
         // index 0 and creates the element when none exists yet.
-        generatedSetterHelperImpl(trustedState, TRUSTEDSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(trustedState, TRUSTEDSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -235,9 +235,9 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "username" element
          */
         public void setUsername(EntityStateStringType username) {
-            // Single-element mode (kind 1) replaces the first "username" or creates one. Repeated
+            // Single-element mode (KIND_SETTERHELPER_SINGLETON) replaces the first "username" or creates one. Repeated
             // calls never grow the list.
-            generatedSetterHelperImpl(username, USERNAME$0, 0, (short) 1);
+            generatedSetterHelperImpl(username, USERNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -299,8 +299,8 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "uid" element
          */
         public void setUid(EntityStateIntType uid) {
-            // Kind 1 targets index 0 only, matching the getter's index.
-            generatedSetterHelperImpl(uid, UID$2, 0, (short) 1);
+            // KIND_SETTERHELPER_SINGLETON targets index 0 only, matching the getter's index.
+            generatedSetterHelperImpl(uid, UID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -361,7 +361,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          */
         public void setPassword(EntityStateStringType password) {
             // Replaces or creates the first "password" element.
-            generatedSetterHelperImpl(password, PASSWORD$4, 0, (short) 1);
+            generatedSetterHelperImpl(password, PASSWORD$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -420,7 +420,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          */
         public void setAccountOwner(EntityStateIntType accountOwner) {
             // Writes index 0 in single-element mode, creating the element if needed.
-            generatedSetterHelperImpl(accountOwner, ACCOUNTOWNER$6, 0, (short) 1);
+            generatedSetterHelperImpl(accountOwner, ACCOUNTOWNER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -479,7 +479,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          */
         public void setBootAuth(EntityStateStringType bootAuth) {
             // Single-element set at index 0.
-            generatedSetterHelperImpl(bootAuth, BOOTAUTH$8, 0, (short) 1);
+            generatedSetterHelperImpl(bootAuth, BOOTAUTH$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -537,7 +537,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          */
         public void setAuditId(EntityStateStringType auditId) {
             // Replaces or creates the first "audit_id".
-            generatedSetterHelperImpl(auditId, AUDITID$10, 0, (short) 1);
+            generatedSetterHelperImpl(auditId, AUDITID$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -595,7 +595,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          */
         public void setAuditFlag(EntityStateStringType auditFlag) {
             // Single-element set on "audit_flag".
-            generatedSetterHelperImpl(auditFlag, AUDITFLAG$12, 0, (short) 1);
+            generatedSetterHelperImpl(auditFlag, AUDITFLAG$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -651,7 +651,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "pw_change_min" element
          */
         public void setPwChangeMin(EntityStateStringType pwChangeMin) {
-            generatedSetterHelperImpl(pwChangeMin, PWCHANGEMIN$14, 0, (short) 1);
+            generatedSetterHelperImpl(pwChangeMin, PWCHANGEMIN$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -707,7 +707,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "pw_max_size" element
          */
         public void setPwMaxSize(EntityStateIntType pwMaxSize) {
-            generatedSetterHelperImpl(pwMaxSize, PWMAXSIZE$16, 0, (short) 1);
+            generatedSetterHelperImpl(pwMaxSize, PWMAXSIZE$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -763,7 +763,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "pw_expiration" element
          */
         public void setPwExpiration(EntityStateIntType pwExpiration) {
-            generatedSetterHelperImpl(pwExpiration, PWEXPIRATION$18, 0, (short) 1);
+            generatedSetterHelperImpl(pwExpiration, PWEXPIRATION$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -820,7 +820,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "pw_life" element
          */
         public void setPwLife(EntityStateStringType pwLife) {
-            generatedSetterHelperImpl(pwLife, PWLIFE$20, 0, (short) 1);
+            generatedSetterHelperImpl(pwLife, PWLIFE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -876,7 +876,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "pw_change_s" element
          */
         public void setPwChangeS(EntityStateStringType pwChangeS) {
-            generatedSetterHelperImpl(pwChangeS, PWCHANGES$22, 0, (short) 1);
+            generatedSetterHelperImpl(pwChangeS, PWCHANGES$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -932,7 +932,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "pw_change_u" element
          */
         public void setPwChangeU(EntityStateStringType pwChangeU) {
-            generatedSetterHelperImpl(pwChangeU, PWCHANGEU$24, 0, (short) 1);
+            generatedSetterHelperImpl(pwChangeU, PWCHANGEU$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -988,7 +988,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "acct_expire" element
          */
         public void setAcctExpire(EntityStateIntType acctExpire) {
-            generatedSetterHelperImpl(acctExpire, ACCTEXPIRE$26, 0, (short) 1);
+            generatedSetterHelperImpl(acctExpire, ACCTEXPIRE$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1044,7 +1044,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "max_llogin" element
          */
         public void setMaxLlogin(EntityStateStringType maxLlogin) {
-            generatedSetterHelperImpl(maxLlogin, MAXLLOGIN$28, 0, (short) 1);
+            generatedSetterHelperImpl(maxLlogin, MAXLLOGIN$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1100,7 +1100,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "exp_warning" element
          */
         public void setExpWarning(EntityStateIntType expWarning) {
-            generatedSetterHelperImpl(expWarning, EXPWARNING$30, 0, (short) 1);
+            generatedSetterHelperImpl(expWarning, EXPWARNING$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1156,7 +1156,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "usr_chg_pw" element
          */
         public void setUsrChgPw(EntityStateStringType usrChgPw) {
-            generatedSetterHelperImpl(usrChgPw, USRCHGPW$32, 0, (short) 1);
+            generatedSetterHelperImpl(usrChgPw, USRCHGPW$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1212,7 +1212,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "gen_pw" element
          */
         public void setGenPw(EntityStateStringType genPw) {
-            generatedSetterHelperImpl(genPw, GENPW$34, 0, (short) 1);
+            generatedSetterHelperImpl(genPw, GENPW$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1268,7 +1268,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "pw_restrict" element
          */
         public void setPwRestrict(EntityStateStringType pwRestrict) {
-            generatedSetterHelperImpl(pwRestrict, PWRESTRICT$36, 0, (short) 1);
+            generatedSetterHelperImpl(pwRestrict, PWRESTRICT$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1325,7 +1325,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "pw_null" element
          */
         public void setPwNull(EntityStateStringType pwNull) {
-            generatedSetterHelperImpl(pwNull, PWNULL$38, 0, (short) 1);
+            generatedSetterHelperImpl(pwNull, PWNULL$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1381,7 +1381,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "pw_gen_char" element
          */
         public void setPwGenChar(EntityStateStringType pwGenChar) {
-            generatedSetterHelperImpl(pwGenChar, PWGENCHAR$40, 0, (short) 1);
+            generatedSetterHelperImpl(pwGenChar, PWGENCHAR$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1437,7 +1437,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "pw_gen_let" element
          */
         public void setPwGenLet(EntityStateStringType pwGenLet) {
-            generatedSetterHelperImpl(pwGenLet, PWGENLET$42, 0, (short) 1);
+            generatedSetterHelperImpl(pwGenLet, PWGENLET$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1493,7 +1493,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "login_time" element
          */
         public void setLoginTime(EntityStateStringType loginTime) {
-            generatedSetterHelperImpl(loginTime, LOGINTIME$44, 0, (short) 1);
+            generatedSetterHelperImpl(loginTime, LOGINTIME$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1549,7 +1549,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "pw_changer" element
          */
         public void setPwChanger(EntityStateIntType pwChanger) {
-            generatedSetterHelperImpl(pwChanger, PWCHANGER$46, 0, (short) 1);
+            generatedSetterHelperImpl(pwChanger, PWCHANGER$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1605,7 +1605,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "login_time_s" element
          */
         public void setLoginTimeS(EntityStateStringType loginTimeS) {
-            generatedSetterHelperImpl(loginTimeS, LOGINTIMES$48, 0, (short) 1);
+            generatedSetterHelperImpl(loginTimeS, LOGINTIMES$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1661,7 +1661,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "login_time_u" element
          */
         public void setLoginTimeU(EntityStateStringType loginTimeU) {
-            generatedSetterHelperImpl(loginTimeU, LOGINTIMEU$50, 0, (short) 1);
+            generatedSetterHelperImpl(loginTimeU, LOGINTIMEU$50, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1717,7 +1717,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "login_tty_s" element
          */
         public void setLoginTtyS(EntityStateStringType loginTtyS) {
-            generatedSetterHelperImpl(loginTtyS, LOGINTTYS$52, 0, (short) 1);
+            generatedSetterHelperImpl(loginTtyS, LOGINTTYS$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1773,7 +1773,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "login_tty_u" element
          */
         public void setLoginTtyU(EntityStateIntType loginTtyU) {
-            generatedSetterHelperImpl(loginTtyU, LOGINTTYU$54, 0, (short) 1);
+            generatedSetterHelperImpl(loginTtyU, LOGINTTYU$54, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1829,7 +1829,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "num_u_logins" element
          */
         public void setNumULogins(EntityStateIntType numULogins) {
-            generatedSetterHelperImpl(numULogins, NUMULOGINS$56, 0, (short) 1);
+            generatedSetterHelperImpl(numULogins, NUMULOGINS$56, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1885,7 +1885,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          * Sets the "max_u_logins" element
          */
         public void setMaxULogins(EntityStateIntType maxULogins) {
-            generatedSetterHelperImpl(maxULogins, MAXULOGINS$58, 0, (short) 1);
+            generatedSetterHelperImpl(maxULogins, MAXULOGINS$58, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -1943,7 +1943,7 @@ public class TrustedStateDocumentImpl extends StateDocumentImpl implements Trust
          */
         public void setLockFlag(EntityStateBoolType lockFlag) {
             // Single-element set on "lock_flag".
-            generatedSetterHelperImpl(lockFlag, LOCKFLAG$60, 0, (short) 1);
+            generatedSetterHelperImpl(lockFlag, LOCKFLAG$60, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -61,12 +61,12 @@ public class Filehash58ObjectDocumentImpl extends ObjectDocumentImpl implements 
     
     
     /**
-     * Index 0 with kind 1 replaces the single root element, creating it when absent, so calling
+     * Index 0 with KIND_SETTERHELPER_SINGLETON replaces the single root element, creating it when absent, so calling
      * this twice leaves one element, not two.
      */
     public void setFilehash58Object(Filehash58Object filehash58Object)
     {
-        generatedSetterHelperImpl(filehash58Object, FILEHASH58OBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(filehash58Object, FILEHASH58OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -153,7 +153,7 @@ public class Filehash58ObjectDocumentImpl extends ObjectDocumentImpl implements 
         
         public void setSet(SetDocument.Set set)
         {
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         
@@ -215,7 +215,7 @@ public class Filehash58ObjectDocumentImpl extends ObjectDocumentImpl implements 
          */
         public void setBehaviors(FileBehaviors behaviors)
         {
-            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, (short) 1);
+            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         
@@ -277,7 +277,7 @@ public class Filehash58ObjectDocumentImpl extends ObjectDocumentImpl implements 
         
         public void setFilepath(EntityObjectStringType filepath)
         {
-            generatedSetterHelperImpl(filepath, FILEPATH$4, 0, (short) 1);
+            generatedSetterHelperImpl(filepath, FILEPATH$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         
@@ -331,7 +331,7 @@ public class Filehash58ObjectDocumentImpl extends ObjectDocumentImpl implements 
         
         public void setPath(EntityObjectStringType path)
         {
-            generatedSetterHelperImpl(path, PATH$6, 0, (short) 1);
+            generatedSetterHelperImpl(path, PATH$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         
@@ -385,7 +385,7 @@ public class Filehash58ObjectDocumentImpl extends ObjectDocumentImpl implements 
         
         public void setFilename(EntityObjectStringType filename)
         {
-            generatedSetterHelperImpl(filename, FILENAME$8, 0, (short) 1);
+            generatedSetterHelperImpl(filename, FILENAME$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         
@@ -443,7 +443,7 @@ public class Filehash58ObjectDocumentImpl extends ObjectDocumentImpl implements 
         
         public void setHashType(EntityObjectHashTypeType hashType)
         {
-            generatedSetterHelperImpl(hashType, HASHTYPE$10, 0, (short) 1);
+            generatedSetterHelperImpl(hashType, HASHTYPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         

@@ -49,11 +49,11 @@ public class Filehash58StateDocumentImpl extends StateDocumentImpl implements Fi
     
     
     /**
-     * Kind 1 at index 0 overwrites the existing root or creates it, keeping a single root element.
+     * KIND_SETTERHELPER_SINGLETON at index 0 overwrites the existing root or creates it, keeping a single root element.
      */
     public void setFilehash58State(Filehash58State filehash58State)
     {
-        generatedSetterHelperImpl(filehash58State, FILEHASH58STATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(filehash58State, FILEHASH58STATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     
@@ -131,7 +131,7 @@ public class Filehash58StateDocumentImpl extends StateDocumentImpl implements Fi
         
         public void setFilepath(EntityStateStringType filepath)
         {
-            generatedSetterHelperImpl(filepath, FILEPATH$0, 0, (short) 1);
+            generatedSetterHelperImpl(filepath, FILEPATH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         
@@ -185,7 +185,7 @@ public class Filehash58StateDocumentImpl extends StateDocumentImpl implements Fi
         
         public void setPath(EntityStateStringType path)
         {
-            generatedSetterHelperImpl(path, PATH$2, 0, (short) 1);
+            generatedSetterHelperImpl(path, PATH$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         
@@ -239,7 +239,7 @@ public class Filehash58StateDocumentImpl extends StateDocumentImpl implements Fi
         
         public void setFilename(EntityStateStringType filename)
         {
-            generatedSetterHelperImpl(filename, FILENAME$4, 0, (short) 1);
+            generatedSetterHelperImpl(filename, FILENAME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         
@@ -297,7 +297,7 @@ public class Filehash58StateDocumentImpl extends StateDocumentImpl implements Fi
         
         public void setHashType(EntityStateHashTypeType hashType)
         {
-            generatedSetterHelperImpl(hashType, HASHTYPE$6, 0, (short) 1);
+            generatedSetterHelperImpl(hashType, HASHTYPE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         
@@ -359,7 +359,7 @@ public class Filehash58StateDocumentImpl extends StateDocumentImpl implements Fi
          */
         public void setHash(EntityStateStringType hash)
         {
-            generatedSetterHelperImpl(hash, HASH$8, 0, (short) 1);
+            generatedSetterHelperImpl(hash, HASH$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         

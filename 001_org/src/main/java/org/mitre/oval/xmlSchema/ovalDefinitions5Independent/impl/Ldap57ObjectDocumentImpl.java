@@ -53,9 +53,9 @@ public class Ldap57ObjectDocumentImpl extends ObjectDocumentImpl implements Ldap
 
     @Override
     public void setLdap57Object(final Ldap57ObjectDocument.Ldap57Object ldap57Object) {
-        // Index 0 with kind 1 replaces the single existing element or creates it; the passed value
+        // Index 0 with KIND_SETTERHELPER_SINGLETON replaces the single existing element or creates it; the passed value
         // is set into the store, so later changes to the argument are not tracked here.
-        generatedSetterHelperImpl(ldap57Object, LDAP57_OBJECT_NAME, 0, (short) 1);
+        generatedSetterHelperImpl(ldap57Object, LDAP57_OBJECT_NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class Ldap57ObjectDocumentImpl extends ObjectDocumentImpl implements Ldap
 
         @Override
         public void setSet(final SetDocument.Set set) {
-            generatedSetterHelperImpl(set, SET_NAME, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET_NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -167,7 +167,7 @@ public class Ldap57ObjectDocumentImpl extends ObjectDocumentImpl implements Ldap
 
         @Override
         public void setBehaviors(final LdapBehaviors behaviors) {
-            generatedSetterHelperImpl(behaviors, BEHAVIORS_NAME, 0, (short) 1);
+            generatedSetterHelperImpl(behaviors, BEHAVIORS_NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -212,7 +212,7 @@ public class Ldap57ObjectDocumentImpl extends ObjectDocumentImpl implements Ldap
 
         @Override
         public void setSuffix(final EntityObjectStringType suffix) {
-            generatedSetterHelperImpl(suffix, SUFFIX_NAME, 0, (short) 1);
+            generatedSetterHelperImpl(suffix, SUFFIX_NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -278,7 +278,7 @@ public class Ldap57ObjectDocumentImpl extends ObjectDocumentImpl implements Ldap
 
         @Override
         public void setRelativeDn(final EntityObjectStringType relativeDn) {
-            generatedSetterHelperImpl(relativeDn, RELATIVE_DN_NAME, 0, (short) 1);
+            generatedSetterHelperImpl(relativeDn, RELATIVE_DN_NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -358,7 +358,7 @@ public class Ldap57ObjectDocumentImpl extends ObjectDocumentImpl implements Ldap
 
         @Override
         public void setAttribute(final EntityObjectStringType attribute) {
-            generatedSetterHelperImpl(attribute, ATTRIBUTE_NAME, 0, (short) 1);
+            generatedSetterHelperImpl(attribute, ATTRIBUTE_NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

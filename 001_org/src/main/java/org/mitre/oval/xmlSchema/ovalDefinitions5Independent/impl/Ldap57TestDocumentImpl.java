@@ -50,7 +50,7 @@ public class Ldap57TestDocumentImpl extends TestDocumentImpl implements Ldap57Te
     @Override
     public void setLdap57Test(final Ldap57TestDocument.Ldap57Test ldap57Test) {
         // Replaces the first ldap57_test element or creates it if absent.
-        generatedSetterHelperImpl(ldap57Test, LDAP57_TEST_NAME, 0, (short) 1);
+        generatedSetterHelperImpl(ldap57Test, LDAP57_TEST_NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class Ldap57TestDocumentImpl extends TestDocumentImpl implements Ldap57Te
 
         @Override
         public void setObject(final ObjectRefType object) {
-            generatedSetterHelperImpl(object, OBJECT_NAME, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT_NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

@@ -46,9 +46,9 @@ public class LdapTestDocumentImpl extends TestDocumentImpl implements LdapTestDo
 
     @Override
     public void setLdapTest(LdapTest ldapTest) {
-        // Replaces the element at index 0, creating it if absent; the short 1 selects that mode of
+        // Replaces the element at index 0, creating it if absent; KIND_SETTERHELPER_SINGLETON selects that mode of
         // the helper, the same value every single-valued setter here passes.
-        generatedSetterHelperImpl(ldapTest, LDAPTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(ldapTest, LDAPTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class LdapTestDocumentImpl extends TestDocumentImpl implements LdapTestDo
 
         @Override
         public void setObject(ObjectRefType object) {
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

@@ -44,7 +44,7 @@ public class Sql57ObjectDocumentImpl extends ObjectDocumentImpl implements Sql57
 
     @Override
     public void setSql57Object(Sql57Object sql57Object) {
-        generatedSetterHelperImpl(sql57Object, SQL57OBJECT_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(sql57Object, SQL57OBJECT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class Sql57ObjectDocumentImpl extends ObjectDocumentImpl implements Sql57
 
         @Override
         public void setSet(SetDocument.Set set) {
-            generatedSetterHelperImpl(set, SET_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -154,7 +154,7 @@ public class Sql57ObjectDocumentImpl extends ObjectDocumentImpl implements Sql57
         public void setEngine(EntityObjectEngineType engine) {
             // Writes index 0, creating the engine element if absent; the same pattern holds for
             // version, connection string and sql below.
-            generatedSetterHelperImpl(engine, ENGINE_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(engine, ENGINE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -197,7 +197,7 @@ public class Sql57ObjectDocumentImpl extends ObjectDocumentImpl implements Sql57
 
         @Override
         public void setVersion2(EntityObjectStringType version) {
-            generatedSetterHelperImpl(version, VERSION2_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(version, VERSION2_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -238,7 +238,7 @@ public class Sql57ObjectDocumentImpl extends ObjectDocumentImpl implements Sql57
 
         @Override
         public void setConnectionString(EntityObjectStringType connectionString) {
-            generatedSetterHelperImpl(connectionString, CONNECTIONSTRING_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(connectionString, CONNECTIONSTRING_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -279,7 +279,7 @@ public class Sql57ObjectDocumentImpl extends ObjectDocumentImpl implements Sql57
 
         @Override
         public void setSql(EntityObjectStringType sql) {
-            generatedSetterHelperImpl(sql, SQL_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(sql, SQL_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

@@ -44,7 +44,7 @@ public class Sql57TestDocumentImpl extends TestDocumentImpl implements Sql57Test
     public void setSql57Test(Sql57Test sql57Test) {
         // Writes index 0, creating the element if missing, instead of appending like
         // addNewSql57Test.
-        generatedSetterHelperImpl(sql57Test, SQL57TEST_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(sql57Test, SQL57TEST_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class Sql57TestDocumentImpl extends TestDocumentImpl implements Sql57Test
 
         @Override
         public void setObject(ObjectRefType objectRef) {
-            generatedSetterHelperImpl(objectRef, OBJECT_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(objectRef, OBJECT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

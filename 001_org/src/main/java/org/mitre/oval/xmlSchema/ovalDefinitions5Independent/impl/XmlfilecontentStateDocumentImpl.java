@@ -43,9 +43,9 @@ public class XmlfilecontentStateDocumentImpl extends StateDocumentImpl implement
 
     @Override
     public void setXmlfilecontentState(XmlfilecontentState xmlfilecontentState) {
-        // Replaces the element at index 0, or creates it when absent; kind 1 selects that
+        // Replaces the element at index 0, or creates it when absent; KIND_SETTERHELPER_SINGLETON selects that
         // replace-or-add mode of the helper.
-        generatedSetterHelperImpl(xmlfilecontentState, XMLFILECONTENTSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(xmlfilecontentState, XMLFILECONTENTSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class XmlfilecontentStateDocumentImpl extends StateDocumentImpl implement
         @Override
         public void setFilepath(EntityStateStringType filepath) {
             // Copies the given value into the first filepath, creating it first when none exists.
-            generatedSetterHelperImpl(filepath, FILEPATH$0, 0, (short) 1);
+            generatedSetterHelperImpl(filepath, FILEPATH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -154,7 +154,7 @@ public class XmlfilecontentStateDocumentImpl extends StateDocumentImpl implement
 
         @Override
         public void setPath(EntityStateStringType path) {
-            generatedSetterHelperImpl(path, PATH$2, 0, (short) 1);
+            generatedSetterHelperImpl(path, PATH$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -199,7 +199,7 @@ public class XmlfilecontentStateDocumentImpl extends StateDocumentImpl implement
 
         @Override
         public void setFilename(EntityStateStringType filename) {
-            generatedSetterHelperImpl(filename, FILENAME$4, 0, (short) 1);
+            generatedSetterHelperImpl(filename, FILENAME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -244,7 +244,7 @@ public class XmlfilecontentStateDocumentImpl extends StateDocumentImpl implement
 
         @Override
         public void setXpath(EntityStateStringType xpath) {
-            generatedSetterHelperImpl(xpath, XPATH$6, 0, (short) 1);
+            generatedSetterHelperImpl(xpath, XPATH$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -289,7 +289,7 @@ public class XmlfilecontentStateDocumentImpl extends StateDocumentImpl implement
 
         @Override
         public void setValueOf(EntityStateAnySimpleType valueOf) {
-            generatedSetterHelperImpl(valueOf, VALUEOF$8, 0, (short) 1);
+            generatedSetterHelperImpl(valueOf, VALUEOF$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

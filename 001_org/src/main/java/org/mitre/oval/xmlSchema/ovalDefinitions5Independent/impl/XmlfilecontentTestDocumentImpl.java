@@ -38,7 +38,7 @@ public class XmlfilecontentTestDocumentImpl extends TestDocumentImpl implements 
     @Override
     public void setXmlfilecontentTest(XmlfilecontentTest xmlfilecontentTest) {
         // Replaces the single test element, or creates it when absent.
-        generatedSetterHelperImpl(xmlfilecontentTest, XMLFILECONTENTTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(xmlfilecontentTest, XMLFILECONTENTTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class XmlfilecontentTestDocumentImpl extends TestDocumentImpl implements 
 
         @Override
         public void setObject(ObjectRefType object) {
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

@@ -42,7 +42,7 @@ public class DpkginfoObjectDocumentImpl extends ObjectDocumentImpl implements Dp
 	}
 
 	public void setDpkginfoObject(DpkginfoObject dpkginfoObject) {
-		generatedSetterHelperImpl(dpkginfoObject, DPKGINFOOBJECT$0, 0, (short) 1);
+		generatedSetterHelperImpl(dpkginfoObject, DPKGINFOOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public DpkginfoObject addNewDpkginfoObject() {
@@ -95,7 +95,7 @@ public class DpkginfoObjectDocumentImpl extends ObjectDocumentImpl implements Dp
 		}
 
 		public void setSet(SetDocument.Set set) {
-			generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+			generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public SetDocument.Set addNewSet() {
@@ -136,7 +136,7 @@ public class DpkginfoObjectDocumentImpl extends ObjectDocumentImpl implements Dp
 		}
 
 		public void setName(EntityObjectStringType name) {
-			generatedSetterHelperImpl(name, NAME$2, 0, (short) 1);
+			generatedSetterHelperImpl(name, NAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public EntityObjectStringType addNewName() {

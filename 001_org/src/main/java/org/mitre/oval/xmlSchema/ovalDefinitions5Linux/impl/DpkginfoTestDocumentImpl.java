@@ -38,7 +38,7 @@ public class DpkginfoTestDocumentImpl extends TestDocumentImpl implements Dpkgin
 	}
 
 	public void setDpkginfoTest(DpkginfoTest dpkginfoTest) {
-		generatedSetterHelperImpl(dpkginfoTest, DPKGINFOTEST$0, 0, (short) 1);
+		generatedSetterHelperImpl(dpkginfoTest, DPKGINFOTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public DpkginfoTest addNewDpkginfoTest() {
@@ -80,7 +80,7 @@ public class DpkginfoTestDocumentImpl extends TestDocumentImpl implements Dpkgin
 		}
 
 		public void setObject(ObjectRefType object) {
-			generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+			generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public ObjectRefType addNewObject() {

@@ -64,7 +64,7 @@ public class InetlisteningserversObjectDocumentImpl extends ObjectDocumentImpl i
 	{
         // The final argument selects the single-element mode, so this replaces the element at
         // index 0 or creates it when none exists, rather than appending another.
-        generatedSetterHelperImpl(inetlisteningserversObject, INETLISTENINGSERVERSOBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(inetlisteningserversObject, INETLISTENINGSERVERSOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -155,7 +155,7 @@ public class InetlisteningserversObjectDocumentImpl extends ObjectDocumentImpl i
 		{
             // Replaces the first "set" element or adds one if none exists; a second copy, if
             // present, is left untouched.
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -228,7 +228,7 @@ public class InetlisteningserversObjectDocumentImpl extends ObjectDocumentImpl i
 		{
             // The same single-element replace-or-create behaviour as setSet, applied to
             // "protocol".
-            generatedSetterHelperImpl(protocol, PROTOCOL$2, 0, (short) 1);
+            generatedSetterHelperImpl(protocol, PROTOCOL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -299,7 +299,7 @@ public class InetlisteningserversObjectDocumentImpl extends ObjectDocumentImpl i
         public void setLocalAddress(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectIPAddressStringType localAddress)
 		{
             // Replaces the first "local_address" or creates it if missing.
-            generatedSetterHelperImpl(localAddress, LOCALADDRESS$4, 0, (short) 1);
+            generatedSetterHelperImpl(localAddress, LOCALADDRESS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -369,7 +369,7 @@ public class InetlisteningserversObjectDocumentImpl extends ObjectDocumentImpl i
         public void setLocalPort(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectIntType localPort)
 		{
             // Replaces the first "local_port" or creates it if missing.
-            generatedSetterHelperImpl(localPort, LOCALPORT$6, 0, (short) 1);
+            generatedSetterHelperImpl(localPort, LOCALPORT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -57,7 +57,7 @@ public class InetlisteningserversTestDocumentImpl extends TestDocumentImpl imple
 	{
         // The final argument selects single-element mode, so this replaces index 0 or creates the
         // element when none exists.
-        generatedSetterHelperImpl(inetlisteningserversTest, INETLISTENINGSERVERSTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(inetlisteningserversTest, INETLISTENINGSERVERSTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -122,7 +122,7 @@ public class InetlisteningserversTestDocumentImpl extends TestDocumentImpl imple
         public void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object)
 		{
             // Replaces the first "object" reference or creates it when missing.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

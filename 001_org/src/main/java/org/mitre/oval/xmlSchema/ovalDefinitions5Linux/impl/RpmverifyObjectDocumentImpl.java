@@ -58,9 +58,9 @@ public class RpmverifyObjectDocumentImpl extends ObjectDocumentImpl implements R
      */
     public void setRpmverifyObject(org.mitre.oval.xmlSchema.ovalDefinitions5Linux.RpmverifyObjectDocument.RpmverifyObject rpmverifyObject)
     {
-        // Replaces the single element at index 0, or creates it if absent; the short 1 selects the
+        // Replaces the single element at index 0, or creates it if absent; KIND_SETTERHELPER_SINGLETON selects the
         // single-element set mode of the helper.
-        generatedSetterHelperImpl(rpmverifyObject, RPMVERIFYOBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(rpmverifyObject, RPMVERIFYOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -151,7 +151,7 @@ public class RpmverifyObjectDocumentImpl extends ObjectDocumentImpl implements R
          */
         public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set)
         {
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -217,7 +217,7 @@ public class RpmverifyObjectDocumentImpl extends ObjectDocumentImpl implements R
          */
         public void setBehaviors(org.mitre.oval.xmlSchema.ovalDefinitions5Linux.RpmVerifyBehaviors behaviors)
         {
-            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, (short) 1);
+            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -283,7 +283,7 @@ public class RpmverifyObjectDocumentImpl extends ObjectDocumentImpl implements R
         {
             // Same single-slot replacement as the other setters: an existing name at index 0 is
             // overwritten, not duplicated.
-            generatedSetterHelperImpl(name, NAME$4, 0, (short) 1);
+            generatedSetterHelperImpl(name, NAME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -347,7 +347,7 @@ public class RpmverifyObjectDocumentImpl extends ObjectDocumentImpl implements R
          */
         public void setFilepath(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectStringType filepath)
         {
-            generatedSetterHelperImpl(filepath, FILEPATH$6, 0, (short) 1);
+            generatedSetterHelperImpl(filepath, FILEPATH$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

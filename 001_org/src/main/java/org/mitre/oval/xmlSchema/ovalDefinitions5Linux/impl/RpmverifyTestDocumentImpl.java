@@ -48,9 +48,9 @@ public class RpmverifyTestDocumentImpl extends TestDocumentImpl implements Rpmve
      */
     public void setRpmverifyTest(org.mitre.oval.xmlSchema.ovalDefinitions5Linux.RpmverifyTestDocument.RpmverifyTest rpmverifyTest)
     {
-        // Overwrites the element at index 0 or creates it; the short 1 selects single-element mode
+        // Overwrites the element at index 0 or creates it; KIND_SETTERHELPER_SINGLETON selects single-element mode
         // of the helper.
-        generatedSetterHelperImpl(rpmverifyTest, RPMVERIFYTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(rpmverifyTest, RPMVERIFYTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -116,7 +116,7 @@ public class RpmverifyTestDocumentImpl extends TestDocumentImpl implements Rpmve
          */
         public void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object)
         {
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -52,7 +52,7 @@ public class PlistObjectDocumentImpl extends ObjectDocumentImpl implements Plist
 	{
 		// Replaces the element at index 0, or adds it if none exists; the short argument selects
 		// the helper's single-element mode.
-		generatedSetterHelperImpl(plistObject, PLISTOBJECT$0, 0, (short) 1);
+		generatedSetterHelperImpl(plistObject, PLISTOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public PlistObjectDocument.PlistObject addNewPlistObject()
@@ -116,7 +116,7 @@ public class PlistObjectDocumentImpl extends ObjectDocumentImpl implements Plist
 
 		public void setSet(SetDocument.Set set)
 		{
-			generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+			generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public SetDocument.Set addNewSet()
@@ -186,7 +186,7 @@ public class PlistObjectDocumentImpl extends ObjectDocumentImpl implements Plist
 
 		public void setKey(EntityObjectStringType key)
 		{
-			generatedSetterHelperImpl(key, KEY$2, 0, (short) 1);
+			generatedSetterHelperImpl(key, KEY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public EntityObjectStringType addNewKey()
@@ -255,7 +255,7 @@ public class PlistObjectDocumentImpl extends ObjectDocumentImpl implements Plist
 
 		public void setAppId(EntityObjectStringType appId)
 		{
-			generatedSetterHelperImpl(appId, APPID$4, 0, (short) 1);
+			generatedSetterHelperImpl(appId, APPID$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public EntityObjectStringType addNewAppId()
@@ -304,7 +304,7 @@ public class PlistObjectDocumentImpl extends ObjectDocumentImpl implements Plist
 
 		public void setFilepath(EntityObjectStringType filepath)
 		{
-			generatedSetterHelperImpl(filepath, FILEPATH$6, 0, (short) 1);
+			generatedSetterHelperImpl(filepath, FILEPATH$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public EntityObjectStringType addNewFilepath()

@@ -46,7 +46,7 @@ public class PlistTestDocumentImpl extends TestDocumentImpl implements PlistTest
 	{
 		// Overwrites index 0 or creates it; the short argument selects the helper's single-element
 		// mode.
-		generatedSetterHelperImpl(plistTest, PLISTTEST$0, 0, (short) 1);
+		generatedSetterHelperImpl(plistTest, PLISTTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public PlistTestDocument.PlistTest addNewPlistTest()
@@ -94,7 +94,7 @@ public class PlistTestDocumentImpl extends TestDocumentImpl implements PlistTest
 
 		public void setObject(ObjectRefType object)
 		{
-			generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+			generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public ObjectRefType addNewObject()

@@ -57,7 +57,7 @@ public class LineObjectDocumentImpl extends ObjectDocumentImpl implements LineOb
     public void setLineObject(LineObject value) {
         // Replaces the element at index 0, creating it when absent; the last argument selects the
         // single-element setter mode.
-        generatedSetterHelperImpl(value, LINE_OBJECT, 0, (short) 1);
+        generatedSetterHelperImpl(value, LINE_OBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -119,7 +119,7 @@ public class LineObjectDocumentImpl extends ObjectDocumentImpl implements LineOb
         }
 
         public void setSet(SetDocument.Set value) {
-            generatedSetterHelperImpl(value, SET, 0, (short) 1);
+            generatedSetterHelperImpl(value, SET, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public SetDocument.Set addNewSet() {
@@ -167,7 +167,7 @@ public class LineObjectDocumentImpl extends ObjectDocumentImpl implements LineOb
         }
 
         public void setShowSubcommand(EntityObjectStringType value) {
-            generatedSetterHelperImpl(value, SHOW_SUBCOMMAND, 0, (short) 1);
+            generatedSetterHelperImpl(value, SHOW_SUBCOMMAND, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public EntityObjectStringType addNewShowSubcommand() {

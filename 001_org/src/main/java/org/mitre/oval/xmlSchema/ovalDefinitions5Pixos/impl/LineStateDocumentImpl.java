@@ -40,7 +40,7 @@ public class LineStateDocumentImpl extends StateDocumentImpl implements LineStat
 
     public void setLineState(LineState value) {
         // Replaces or creates the single line_state element at index 0.
-        generatedSetterHelperImpl(value, LINE_STATE, 0, (short) 1);
+        generatedSetterHelperImpl(value, LINE_STATE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public LineState addNewLineState() {
@@ -87,7 +87,7 @@ public class LineStateDocumentImpl extends StateDocumentImpl implements LineStat
         }
 
         public void setShowSubcommand(EntityStateStringType value) {
-            generatedSetterHelperImpl(value, SHOW_SUBCOMMAND, 0, (short) 1);
+            generatedSetterHelperImpl(value, SHOW_SUBCOMMAND, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public EntityStateStringType addNewShowSubcommand() {
@@ -131,7 +131,7 @@ public class LineStateDocumentImpl extends StateDocumentImpl implements LineStat
         }
 
         public void setConfigLine(EntityStateStringType value) {
-            generatedSetterHelperImpl(value, CONFIG_LINE, 0, (short) 1);
+            generatedSetterHelperImpl(value, CONFIG_LINE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public EntityStateStringType addNewConfigLine() {

@@ -51,7 +51,7 @@ public class LineTestDocumentImpl extends TestDocumentImpl implements LineTestDo
      * Replaces or creates the single line_test element at index 0.
      */
     public void setLineTest(LineTest value) {
-        generatedSetterHelperImpl(value, LINE_TEST, 0, (short) 1);
+        generatedSetterHelperImpl(value, LINE_TEST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public LineTest addNewLineTest() {
@@ -101,7 +101,7 @@ public class LineTestDocumentImpl extends TestDocumentImpl implements LineTestDo
         }
 
         public void setObject(ObjectRefType value) {
-            generatedSetterHelperImpl(value, OBJECT, 0, (short) 1);
+            generatedSetterHelperImpl(value, OBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public ObjectRefType addNewObject() {

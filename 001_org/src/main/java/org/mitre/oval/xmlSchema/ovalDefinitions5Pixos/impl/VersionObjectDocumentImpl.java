@@ -39,7 +39,7 @@ public class VersionObjectDocumentImpl extends ObjectDocumentImpl implements Ver
 
     public void setVersionObject(VersionObject value) {
         // Replaces or creates the single version_object element at index 0.
-        generatedSetterHelperImpl(value, VERSION_OBJECT, 0, (short) 1);
+        generatedSetterHelperImpl(value, VERSION_OBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public VersionObject addNewVersionObject() {

@@ -61,9 +61,9 @@ public class BestbetStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
      */
     public void setBestbetState(org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.BestbetStateDocument.BestbetState bestbetState)
     {
-        // The helper replaces the element at index 0, or adds one if absent; the final 1 selects
+        // The helper replaces the element at index 0, or adds one if absent; the final KIND_SETTERHELPER_SINGLETON selects
         // the single-element mode.
-        generatedSetterHelperImpl(bestbetState, BESTBETSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(bestbetState, BESTBETSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -156,7 +156,7 @@ public class BestbetStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         {
             // Passing null here is handed to the helper as is; to remove the element use
             // unsetSitecollectionurl.
-            generatedSetterHelperImpl(sitecollectionurl, SITECOLLECTIONURL$0, 0, (short) 1);
+            generatedSetterHelperImpl(sitecollectionurl, SITECOLLECTIONURL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -228,7 +228,7 @@ public class BestbetStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         public void setBestbeturl(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateStringType bestbeturl)
         {
             // This replaces the first bestbeturl or creates it; it never appends a second one.
-            generatedSetterHelperImpl(bestbeturl, BESTBETURL$2, 0, (short) 1);
+            generatedSetterHelperImpl(bestbeturl, BESTBETURL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -299,7 +299,7 @@ public class BestbetStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         public void setTitle(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateStringType title)
         {
             // The setter writes slot 0 only, in single-element mode.
-            generatedSetterHelperImpl(title, TITLE$4, 0, (short) 1);
+            generatedSetterHelperImpl(title, TITLE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -368,7 +368,7 @@ public class BestbetStateDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         public void setDescription(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateStringType description)
         {
             // This replaces or creates the first description element.
-            generatedSetterHelperImpl(description, DESCRIPTION$6, 0, (short) 1);
+            generatedSetterHelperImpl(description, DESCRIPTION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

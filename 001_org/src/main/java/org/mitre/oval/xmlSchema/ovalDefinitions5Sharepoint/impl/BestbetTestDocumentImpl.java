@@ -53,7 +53,7 @@ public class BestbetTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefini
     public void setBestbetTest(org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.BestbetTestDocument.BestbetTest bestbetTest)
     {
         // The setter replaces any existing bestbet_test rather than adding a second one.
-        generatedSetterHelperImpl(bestbetTest, BESTBETTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(bestbetTest, BESTBETTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -124,7 +124,7 @@ public class BestbetTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefini
         public void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object)
         {
             // This replaces the first object reference, or adds one if none exists.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -180,7 +180,7 @@ public class BestbetTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefini
         public void setState(org.mitre.oval.xmlSchema.ovalDefinitions5.StateRefType state)
         {
             // This replaces the first state reference or creates it.
-            generatedSetterHelperImpl(state, STATE$2, 0, (short) 1);
+            generatedSetterHelperImpl(state, STATE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

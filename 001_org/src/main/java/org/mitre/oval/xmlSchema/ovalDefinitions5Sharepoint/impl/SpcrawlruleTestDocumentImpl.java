@@ -55,9 +55,9 @@ public class SpcrawlruleTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDe
      */
     public void setSpcrawlruleTest(org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpcrawlruleTestDocument.SpcrawlruleTest spcrawlruleTest)
     {
-        // The helper replaces the element at index 0, creating it if absent; the trailing 1
+        // The helper replaces the element at index 0, creating it if absent; the trailing KIND_SETTERHELPER_SINGLETON
         // selects the single-element setter mode.
-        generatedSetterHelperImpl(spcrawlruleTest, SPCRAWLRULETEST$0, 0, (short)1);
+        generatedSetterHelperImpl(spcrawlruleTest, SPCRAWLRULETEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -128,7 +128,7 @@ public class SpcrawlruleTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDe
         public void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object)
         {
             // Replaces the element at index 0, or creates it when absent.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short)1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -186,7 +186,7 @@ public class SpcrawlruleTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDe
         public void setState(org.mitre.oval.xmlSchema.ovalDefinitions5.StateRefType state)
         {
             // Replaces the state at index 0, or creates it when absent.
-            generatedSetterHelperImpl(state, STATE$2, 0, (short)1);
+            generatedSetterHelperImpl(state, STATE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -49,7 +49,7 @@ public class SpdiagnosticslevelObjectDocumentImpl extends org.mitre.oval.xmlSche
     public void setSpdiagnosticslevelObject(org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpdiagnosticslevelObjectDocument.SpdiagnosticslevelObject spdiagnosticslevelObject)
     {
         // Replaces the element at index 0, or creates it when absent.
-        generatedSetterHelperImpl(spdiagnosticslevelObject, SPDIAGNOSTICSLEVELOBJECT$0, 0, (short)1);
+        generatedSetterHelperImpl(spdiagnosticslevelObject, SPDIAGNOSTICSLEVELOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -134,7 +134,7 @@ public class SpdiagnosticslevelObjectDocumentImpl extends org.mitre.oval.xmlSche
         public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set)
         {
             // Replaces the set at index 0, or creates it when absent.
-            generatedSetterHelperImpl(set, SET$0, 0, (short)1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -203,7 +203,7 @@ public class SpdiagnosticslevelObjectDocumentImpl extends org.mitre.oval.xmlSche
         public void setFarmname(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectStringType farmname)
         {
             // Replaces farmname at index 0, or creates it when absent.
-            generatedSetterHelperImpl(farmname, FARMNAME$2, 0, (short)1);
+            generatedSetterHelperImpl(farmname, FARMNAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -41,7 +41,7 @@ public class SpdiagnosticslevelStateDocumentImpl extends org.mitre.oval.xmlSchem
      */
     public void setSpdiagnosticslevelState(org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpdiagnosticslevelStateDocument.SpdiagnosticslevelState spdiagnosticslevelState)
     {
-        generatedSetterHelperImpl(spdiagnosticslevelState, SPDIAGNOSTICSLEVELSTATE$0, 0, (short)1);
+        generatedSetterHelperImpl(spdiagnosticslevelState, SPDIAGNOSTICSLEVELSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -133,7 +133,7 @@ public class SpdiagnosticslevelStateDocumentImpl extends org.mitre.oval.xmlSchem
         {
             // Replaces the element at index 0, or creates it when absent; the other state setters
             // follow the same rule.
-            generatedSetterHelperImpl(farmname, FARMNAME$0, 0, (short)1);
+            generatedSetterHelperImpl(farmname, FARMNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -201,7 +201,7 @@ public class SpdiagnosticslevelStateDocumentImpl extends org.mitre.oval.xmlSchem
          */
         public void setEventseverity(org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.EntityStateEventSeverityType eventseverity)
         {
-            generatedSetterHelperImpl(eventseverity, EVENTSEVERITY$2, 0, (short)1);
+            generatedSetterHelperImpl(eventseverity, EVENTSEVERITY$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -267,7 +267,7 @@ public class SpdiagnosticslevelStateDocumentImpl extends org.mitre.oval.xmlSchem
          */
         public void setHidden(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType hidden)
         {
-            generatedSetterHelperImpl(hidden, HIDDEN$4, 0, (short)1);
+            generatedSetterHelperImpl(hidden, HIDDEN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -333,7 +333,7 @@ public class SpdiagnosticslevelStateDocumentImpl extends org.mitre.oval.xmlSchem
          */
         public void setLevelid(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateStringType levelid)
         {
-            generatedSetterHelperImpl(levelid, LEVELID$6, 0, (short)1);
+            generatedSetterHelperImpl(levelid, LEVELID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -398,7 +398,7 @@ public class SpdiagnosticslevelStateDocumentImpl extends org.mitre.oval.xmlSchem
          */
         public void setLevelname(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateStringType levelname)
         {
-            generatedSetterHelperImpl(levelname, LEVELNAME$8, 0, (short)1);
+            generatedSetterHelperImpl(levelname, LEVELNAME$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -463,7 +463,7 @@ public class SpdiagnosticslevelStateDocumentImpl extends org.mitre.oval.xmlSchem
          */
         public void setTraceseverity(org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.EntityStateTraceSeverityType traceseverity)
         {
-            generatedSetterHelperImpl(traceseverity, TRACESEVERITY$10, 0, (short)1);
+            generatedSetterHelperImpl(traceseverity, TRACESEVERITY$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -45,11 +45,11 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
     }
 
     /**
-     * Index 0 with kind 1 replaces the first existing element or adds one if none exists, so
+     * Index 0 with KIND_SETTERHELPER_SINGLETON replaces the first existing element or adds one if none exists, so
      * repeated calls never create duplicates.
      */
     public void setSpdiagnosticsserviceState(SpdiagnosticsserviceState spdiagnosticsserviceState) {
-        generatedSetterHelperImpl(spdiagnosticsserviceState, SPDIAGNOSTICSSERVICESTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(spdiagnosticsserviceState, SPDIAGNOSTICSSERVICESTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -127,7 +127,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
          * second copy.
          */
         public void setFarmname(EntityStateStringType farmname) {
-            generatedSetterHelperImpl(farmname, FARMNAME$0, 0, (short) 1);
+            generatedSetterHelperImpl(farmname, FARMNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -176,7 +176,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
         }
 
         public void setDisplayname(EntityStateStringType displayname) {
-            generatedSetterHelperImpl(displayname, DISPLAYNAME$2, 0, (short) 1);
+            generatedSetterHelperImpl(displayname, DISPLAYNAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public EntityStateStringType addNewDisplayname() {
@@ -221,7 +221,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
         }
 
         public void setLogcutinterval(EntityStateIntType logcutinterval) {
-            generatedSetterHelperImpl(logcutinterval, LOGCUTINTERVAL$4, 0, (short) 1);
+            generatedSetterHelperImpl(logcutinterval, LOGCUTINTERVAL$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public EntityStateIntType addNewLogcutinterval() {
@@ -262,7 +262,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
         }
 
         public void setLoglocation(EntityStateStringType loglocation) {
-            generatedSetterHelperImpl(loglocation, LOGLOCATION$6, 0, (short) 1);
+            generatedSetterHelperImpl(loglocation, LOGLOCATION$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public EntityStateStringType addNewLoglocation() {
@@ -303,7 +303,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
         }
 
         public void setLogstokeep(EntityStateIntType logstokeep) {
-            generatedSetterHelperImpl(logstokeep, LOGSTOKEEP$8, 0, (short) 1);
+            generatedSetterHelperImpl(logstokeep, LOGSTOKEEP$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public EntityStateIntType addNewLogstokeep() {
@@ -351,7 +351,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
          * Same replace-or-create rule as the other setters, keyed on REQUIRED$10.
          */
         public void setRequired(EntityStateBoolType required) {
-            generatedSetterHelperImpl(required, REQUIRED$10, 0, (short) 1);
+            generatedSetterHelperImpl(required, REQUIRED$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -399,7 +399,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
         }
 
         public void setTypename(EntityStateStringType typename) {
-            generatedSetterHelperImpl(typename, TYPENAME$12, 0, (short) 1);
+            generatedSetterHelperImpl(typename, TYPENAME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public EntityStateStringType addNewTypename() {

@@ -41,7 +41,7 @@ public class SpdiagnosticsserviceTestDocumentImpl extends TestDocumentImpl imple
      * Replaces the first test element in place or creates one, never adding a second.
      */
     public void setSpdiagnosticsserviceTest(SpdiagnosticsserviceTest spdiagnosticsserviceTest) {
-        generatedSetterHelperImpl(spdiagnosticsserviceTest, SPDIAGNOSTICSSERVICETEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(spdiagnosticsserviceTest, SPDIAGNOSTICSSERVICETEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -95,7 +95,7 @@ public class SpdiagnosticsserviceTestDocumentImpl extends TestDocumentImpl imple
          * Replaces the first object reference or creates it when missing.
          */
         public void setObject(ObjectRefType object) {
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -139,7 +139,7 @@ public class SpdiagnosticsserviceTestDocumentImpl extends TestDocumentImpl imple
          * Replaces the first state reference in place or adds one if none exists.
          */
         public void setState(StateRefType state) {
-            generatedSetterHelperImpl(state, STATE$2, 0, (short) 1);
+            generatedSetterHelperImpl(state, STATE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         public StateRefType addNewState() {

@@ -60,9 +60,9 @@ public class SpgroupObjectDocumentImpl extends ObjectDocumentImpl implements org
      */
     public void setSpgroupObject(org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpgroupObjectDocument.SpgroupObject spgroupObject)
     {
-        // Replaces the single element at index 0, creating it if absent; the short 1 selects the
+        // Replaces the single element at index 0, creating it if absent; KIND_SETTERHELPER_SINGLETON selects the
         // single-element setter mode of the helper.
-        generatedSetterHelperImpl(spgroupObject, SPGROUPOBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(spgroupObject, SPGROUPOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -143,7 +143,7 @@ public class SpgroupObjectDocumentImpl extends ObjectDocumentImpl implements org
         public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set)
         {
             // Overwrites the first set element or creates it when none exists.
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -213,7 +213,7 @@ public class SpgroupObjectDocumentImpl extends ObjectDocumentImpl implements org
         public void setSitecollectionurl(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectStringType sitecollectionurl)
         {
             // Writes into index 0, creating the element if none exists.
-            generatedSetterHelperImpl(sitecollectionurl, SITECOLLECTIONURL$2, 0, (short) 1);
+            generatedSetterHelperImpl(sitecollectionurl, SITECOLLECTIONURL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

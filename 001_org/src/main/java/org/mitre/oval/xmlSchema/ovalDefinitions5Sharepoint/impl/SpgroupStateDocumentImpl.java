@@ -48,7 +48,7 @@ public class SpgroupStateDocumentImpl extends StateDocumentImpl implements org.m
     public void setSpgroupState(org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpgroupStateDocument.SpgroupState spgroupState)
     {
         // Sets or creates the single spgroup_state at index 0.
-        generatedSetterHelperImpl(spgroupState, SPGROUPSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(spgroupState, SPGROUPSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -137,7 +137,7 @@ public class SpgroupStateDocumentImpl extends StateDocumentImpl implements org.m
         public void setSitecollectionurl(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateStringType sitecollectionurl)
         {
             // Replaces the first sitecollectionurl or creates it if none exists.
-            generatedSetterHelperImpl(sitecollectionurl, SITECOLLECTIONURL$0, 0, (short) 1);
+            generatedSetterHelperImpl(sitecollectionurl, SITECOLLECTIONURL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -207,7 +207,7 @@ public class SpgroupStateDocumentImpl extends StateDocumentImpl implements org.m
         public void setGname(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateStringType gname)
         {
             // Overwrites or creates gname at index 0.
-            generatedSetterHelperImpl(gname, GNAME$2, 0, (short) 1);
+            generatedSetterHelperImpl(gname, GNAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -277,7 +277,7 @@ public class SpgroupStateDocumentImpl extends StateDocumentImpl implements org.m
         public void setAutoacceptrequesttojoinleave(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType autoacceptrequesttojoinleave)
         {
             // Writes the flag at index 0, creating it if absent.
-            generatedSetterHelperImpl(autoacceptrequesttojoinleave, AUTOACCEPTREQUESTTOJOINLEAVE$4, 0, (short) 1);
+            generatedSetterHelperImpl(autoacceptrequesttojoinleave, AUTOACCEPTREQUESTTOJOINLEAVE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -346,7 +346,7 @@ public class SpgroupStateDocumentImpl extends StateDocumentImpl implements org.m
         public void setAllowmemberseditmembership(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType allowmemberseditmembership)
         {
             // Replaces or creates the element at index 0.
-            generatedSetterHelperImpl(allowmemberseditmembership, ALLOWMEMBERSEDITMEMBERSHIP$6, 0, (short) 1);
+            generatedSetterHelperImpl(allowmemberseditmembership, ALLOWMEMBERSEDITMEMBERSHIP$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -415,7 +415,7 @@ public class SpgroupStateDocumentImpl extends StateDocumentImpl implements org.m
         public void setOnlyallowmembersviewmembership(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateBoolType onlyallowmembersviewmembership)
         {
             // Replaces or creates the element at index 0.
-            generatedSetterHelperImpl(onlyallowmembersviewmembership, ONLYALLOWMEMBERSVIEWMEMBERSHIP$8, 0, (short) 1);
+            generatedSetterHelperImpl(onlyallowmembersviewmembership, ONLYALLOWMEMBERSVIEWMEMBERSHIP$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -45,7 +45,7 @@ public class SpgroupTestDocumentImpl extends TestDocumentImpl implements org.mit
     public void setSpgroupTest(org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpgroupTestDocument.SpgroupTest spgroupTest)
     {
         // Sets or creates spgroup_test at index 0.
-        generatedSetterHelperImpl(spgroupTest, SPGROUPTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(spgroupTest, SPGROUPTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -112,7 +112,7 @@ public class SpgroupTestDocumentImpl extends TestDocumentImpl implements org.mit
         public void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object)
         {
             // Overwrites or creates the object reference at index 0.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -168,7 +168,7 @@ public class SpgroupTestDocumentImpl extends TestDocumentImpl implements org.mit
         public void setState(org.mitre.oval.xmlSchema.ovalDefinitions5.StateRefType state)
         {
             // Writes state at index 0, creating it if absent.
-            generatedSetterHelperImpl(state, STATE$2, 0, (short) 1);
+            generatedSetterHelperImpl(state, STATE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

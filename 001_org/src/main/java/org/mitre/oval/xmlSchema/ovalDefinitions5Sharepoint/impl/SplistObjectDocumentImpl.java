@@ -68,8 +68,8 @@ public class SplistObjectDocumentImpl extends ObjectDocumentImpl implements Spli
     @Override
     public void setSplistObject(SplistObjectDocument.SplistObject splistObject) {
         // The helper is called without taking the monitor here, so it is left to do its own
-        // locking; the short 1 selects the single-element replace mode, not the array mode.
-        generatedSetterHelperImpl(splistObject, SPLISTOBJECT, 0, (short) 1);
+        // locking; KIND_SETTERHELPER_SINGLETON selects the single-element replace mode, not the array mode.
+        generatedSetterHelperImpl(splistObject, SPLISTOBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -151,7 +151,7 @@ public class SplistObjectDocumentImpl extends ObjectDocumentImpl implements Spli
          */
         @Override
         public void setSet(SetDocument.Set set) {
-            generatedSetterHelperImpl(set, SET, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -214,7 +214,7 @@ public class SplistObjectDocumentImpl extends ObjectDocumentImpl implements Spli
          */
         @Override
         public void setSpsiteurl(EntityObjectStringType spsiteurl) {
-            generatedSetterHelperImpl(spsiteurl, SPSITEURL, 0, (short) 1);
+            generatedSetterHelperImpl(spsiteurl, SPSITEURL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

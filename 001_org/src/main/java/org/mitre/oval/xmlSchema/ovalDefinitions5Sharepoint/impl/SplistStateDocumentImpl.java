@@ -56,7 +56,7 @@ public class SplistStateDocumentImpl extends StateDocumentImpl implements Splist
      */
     @Override
     public void setSplistState(SplistStateDocument.SplistState splistState) {
-        generatedSetterHelperImpl(splistState, SPLISTSTATE, 0, (short) 1);
+        generatedSetterHelperImpl(splistState, SPLISTSTATE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -132,7 +132,7 @@ public class SplistStateDocumentImpl extends StateDocumentImpl implements Splist
          */
         @Override
         public void setSpsiteurl(EntityStateStringType spsiteurl) {
-            generatedSetterHelperImpl(spsiteurl, SPSITEURL, 0, (short) 1);
+            generatedSetterHelperImpl(spsiteurl, SPSITEURL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -195,7 +195,7 @@ public class SplistStateDocumentImpl extends StateDocumentImpl implements Splist
          */
         @Override
         public void setIrmenabled(EntityStateBoolType irmenabled) {
-            generatedSetterHelperImpl(irmenabled, IRMENABLED, 0, (short) 1);
+            generatedSetterHelperImpl(irmenabled, IRMENABLED, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -261,7 +261,7 @@ public class SplistStateDocumentImpl extends StateDocumentImpl implements Splist
         public void setEnableversioning(EntityStateBoolType enableversioning) {
             // Replaces the single element at index 0 through the shared helper, which is not
             // wrapped in this object's monitor.
-            generatedSetterHelperImpl(enableversioning, ENABLEVERSIONING, 0, (short) 1);
+            generatedSetterHelperImpl(enableversioning, ENABLEVERSIONING, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -323,7 +323,7 @@ public class SplistStateDocumentImpl extends StateDocumentImpl implements Splist
          */
         @Override
         public void setNocrawl(EntityStateBoolType nocrawl) {
-            generatedSetterHelperImpl(nocrawl, NOCRAWL, 0, (short) 1);
+            generatedSetterHelperImpl(nocrawl, NOCRAWL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -54,7 +54,7 @@ public class SplistTestDocumentImpl extends TestDocumentImpl implements SplistTe
      */
     @Override
     public void setSplistTest(SplistTestDocument.SplistTest splistTest) {
-        generatedSetterHelperImpl(splistTest, SPLISTTEST, 0, (short) 1);
+        generatedSetterHelperImpl(splistTest, SPLISTTEST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -118,7 +118,7 @@ public class SplistTestDocumentImpl extends TestDocumentImpl implements SplistTe
         public void setObject(ObjectRefType object) {
             // Unlike "state", "object" can only be replaced or appended and never removed here, so
             // a test keeps its object reference once one is added.
-            generatedSetterHelperImpl(object, OBJECT, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -170,7 +170,7 @@ public class SplistTestDocumentImpl extends TestDocumentImpl implements SplistTe
          */
         @Override
         public void setState(StateRefType state) {
-            generatedSetterHelperImpl(state, STATE, 0, (short) 1);
+            generatedSetterHelperImpl(state, STATE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -63,9 +63,9 @@ public class SppolicyObjectDocumentImpl extends ObjectDocumentImpl implements Sp
      * Sets the "sppolicy_object" element
      */
     public void setSppolicyObject(SppolicyObjectDocument.SppolicyObject sppolicyObject) {
-        // Mode 1 acts on the single occurrence: it replaces the element at index 0, or adds one if
+        // KIND_SETTERHELPER_SINGLETON acts on the single occurrence: it replaces the element at index 0, or adds one if
         // there is none.
-        generatedSetterHelperImpl(sppolicyObject, SPPOLICYOBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(sppolicyObject, SPPOLICYOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -142,7 +142,7 @@ public class SppolicyObjectDocumentImpl extends ObjectDocumentImpl implements Sp
          */
         public void setSet(SetDocument.Set set) {
             // Replaces the "set" at index 0, or adds it when it is absent.
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -201,7 +201,7 @@ public class SppolicyObjectDocumentImpl extends ObjectDocumentImpl implements Sp
          */
         public void setWebappuri(EntityObjectStringType webappuri) {
             // Replaces the webappuri at index 0, or adds one if it is missing.
-            generatedSetterHelperImpl(webappuri, WEBAPPURI$2, 0, (short) 1);
+            generatedSetterHelperImpl(webappuri, WEBAPPURI$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -259,7 +259,7 @@ public class SppolicyObjectDocumentImpl extends ObjectDocumentImpl implements Sp
          */
         public void setUrlzone(EntityObjectUrlZoneType urlzone) {
             // Replaces the urlzone at index 0, or adds one if it is missing.
-            generatedSetterHelperImpl(urlzone, URLZONE$4, 0, (short) 1);
+            generatedSetterHelperImpl(urlzone, URLZONE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -59,7 +59,7 @@ public class SppolicyStateDocumentImpl extends StateDocumentImpl implements Sppo
      */
     public void setSppolicyState(SppolicyStateDocument.SppolicyState sppolicyState) {
         // Single-occurrence mode: replaces the element at index 0, or adds one when none exists.
-        generatedSetterHelperImpl(sppolicyState, SPPOLICYSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(sppolicyState, SPPOLICYSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -134,7 +134,7 @@ public class SppolicyStateDocumentImpl extends StateDocumentImpl implements Sppo
          */
         public void setWebappuri(EntityStateStringType webappuri) {
             // Replaces the webappuri at index 0, or adds it when it is missing.
-            generatedSetterHelperImpl(webappuri, WEBAPPURI$0, 0, (short) 1);
+            generatedSetterHelperImpl(webappuri, WEBAPPURI$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -192,7 +192,7 @@ public class SppolicyStateDocumentImpl extends StateDocumentImpl implements Sppo
          */
         public void setUrlzone(EntityStateUrlZoneType urlzone) {
             // Replaces the urlzone at index 0, or adds it when it is missing.
-            generatedSetterHelperImpl(urlzone, URLZONE$2, 0, (short) 1);
+            generatedSetterHelperImpl(urlzone, URLZONE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -250,7 +250,7 @@ public class SppolicyStateDocumentImpl extends StateDocumentImpl implements Sppo
          */
         public void setDisplayname(EntityStateStringType displayname) {
             // Replaces the displayname at index 0, or adds it when it is missing.
-            generatedSetterHelperImpl(displayname, DISPLAYNAME$4, 0, (short) 1);
+            generatedSetterHelperImpl(displayname, DISPLAYNAME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -311,7 +311,7 @@ public class SppolicyStateDocumentImpl extends StateDocumentImpl implements Sppo
          */
         public void setIssystemuser(EntityStateBoolType issystemuser) {
             // Replaces the issystemuser at index 0, or adds it when it is missing.
-            generatedSetterHelperImpl(issystemuser, ISSYSTEMUSER$6, 0, (short) 1);
+            generatedSetterHelperImpl(issystemuser, ISSYSTEMUSER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -369,7 +369,7 @@ public class SppolicyStateDocumentImpl extends StateDocumentImpl implements Sppo
          */
         public void setUsername(EntityStateStringType username) {
             // Replaces the username at index 0, or adds it when it is missing.
-            generatedSetterHelperImpl(username, USERNAME$8, 0, (short) 1);
+            generatedSetterHelperImpl(username, USERNAME$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -427,7 +427,7 @@ public class SppolicyStateDocumentImpl extends StateDocumentImpl implements Sppo
          */
         public void setPolicyroletype(EntityStatePolicyRoleType policyroletype) {
             // Replaces the policyroletype at index 0, or adds it when it is missing.
-            generatedSetterHelperImpl(policyroletype, POLICYROLETYPE$10, 0, (short) 1);
+            generatedSetterHelperImpl(policyroletype, POLICYROLETYPE$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -55,7 +55,7 @@ public class SppolicyTestDocumentImpl extends TestDocumentImpl implements Sppoli
      */
     public void setSppolicyTest(SppolicyTestDocument.SppolicyTest sppolicyTest) {
         // Replaces the test at index 0, or adds it when it is missing.
-        generatedSetterHelperImpl(sppolicyTest, SPPOLICYTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(sppolicyTest, SPPOLICYTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -114,7 +114,7 @@ public class SppolicyTestDocumentImpl extends TestDocumentImpl implements Sppoli
          */
         public void setObject(ObjectRefType object) {
             // Replaces the object reference at index 0, or adds it when it is missing.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -162,7 +162,7 @@ public class SppolicyTestDocumentImpl extends TestDocumentImpl implements Sppoli
          */
         public void setState(StateRefType state) {
             // Replaces the state reference at index 0, or adds it when it is missing.
-            generatedSetterHelperImpl(state, STATE$2, 0, (short) 1);
+            generatedSetterHelperImpl(state, STATE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -59,7 +59,7 @@ public class SpsiteadministrationObjectDocumentImpl extends ObjectDocumentImpl i
 	public void setSpsiteadministrationObject(SpsiteadministrationObject spsiteadministrationObject) {
 		// Replaces the first occurrence, or creates one if absent; the final argument selects the
 		// helper's mode for a single-valued element.
-		this.generatedSetterHelperImpl(spsiteadministrationObject, SPSITEADMINISTRATIONOBJECT$0, 0, (short) 1);
+		this.generatedSetterHelperImpl(spsiteadministrationObject, SPSITEADMINISTRATIONOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/* (non-Javadoc)
@@ -127,7 +127,7 @@ public class SpsiteadministrationObjectDocumentImpl extends ObjectDocumentImpl i
 		 * @see org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpsiteadministrationObjectDocument.SpsiteadministrationObject#setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set)
 		 */
 		public void setSet(SetDocument.Set set) {
-			this.generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+			this.generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/* (non-Javadoc)
@@ -185,7 +185,7 @@ public class SpsiteadministrationObjectDocumentImpl extends ObjectDocumentImpl i
 		 * @see org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpsiteadministrationObjectDocument.SpsiteadministrationObject#setSitecollectionurl(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectStringType)
 		 */
 		public void setSitecollectionurl(EntityObjectStringType sitecollectionurl) {
-			this.generatedSetterHelperImpl(sitecollectionurl, SITECOLLECTIONURL$2, 0, (short) 1);
+			this.generatedSetterHelperImpl(sitecollectionurl, SITECOLLECTIONURL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/* (non-Javadoc)

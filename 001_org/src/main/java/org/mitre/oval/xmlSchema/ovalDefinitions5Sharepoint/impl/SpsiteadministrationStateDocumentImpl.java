@@ -50,7 +50,7 @@ public class SpsiteadministrationStateDocumentImpl extends StateDocumentImpl imp
 	 */
 	public void setSpsiteadministrationState(SpsiteadministrationState spsiteadministrationState) {
 		// Replaces the first existing root state or creates it when none is present.
-		this.generatedSetterHelperImpl(spsiteadministrationState, SPSITEADMINISTRATIONSTATE$0, 0, (short) 1);
+		this.generatedSetterHelperImpl(spsiteadministrationState, SPSITEADMINISTRATIONSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/* (non-Javadoc)
@@ -116,7 +116,7 @@ public class SpsiteadministrationStateDocumentImpl extends StateDocumentImpl imp
 		 * @see org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpsiteadministrationStateDocument.SpsiteadministrationState#setSitecollectionurl(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateStringType)
 		 */
 		public void setSitecollectionurl(EntityStateStringType sitecollectionurl) {
-			this.generatedSetterHelperImpl(sitecollectionurl, SITECOLLECTIONURL$0, 0, (short) 1);
+			this.generatedSetterHelperImpl(sitecollectionurl, SITECOLLECTIONURL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/* (non-Javadoc)
@@ -172,7 +172,7 @@ public class SpsiteadministrationStateDocumentImpl extends StateDocumentImpl imp
 		 * @see org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpsiteadministrationStateDocument.SpsiteadministrationState#setStoragemaxlevel(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateIntType)
 		 */
 		public void setStoragemaxlevel(EntityStateIntType storagemaxlevel) {
-			this.generatedSetterHelperImpl(storagemaxlevel, STORAGEMAXLEVEL$2, 0, (short) 1);
+			this.generatedSetterHelperImpl(storagemaxlevel, STORAGEMAXLEVEL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/* (non-Javadoc)
@@ -229,7 +229,7 @@ public class SpsiteadministrationStateDocumentImpl extends StateDocumentImpl imp
 		 * @see org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpsiteadministrationStateDocument.SpsiteadministrationState#setStoragewarninglevel(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityStateIntType)
 		 */
 		public void setStoragewarninglevel(EntityStateIntType storagewarninglevel) {
-			this.generatedSetterHelperImpl(storagewarninglevel, STORAGEWARNINGLEVEL$4, 0, (short) 1);
+			this.generatedSetterHelperImpl(storagewarninglevel, STORAGEWARNINGLEVEL$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/* (non-Javadoc)

@@ -48,7 +48,7 @@ public class SpsiteadministrationTestDocumentImpl extends TestDocumentImpl imple
 	 * @see org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpsiteadministrationTestDocument#setSpsiteadministrationTest(org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpsiteadministrationTestDocument.SpsiteadministrationTest)
 	 */
 	public void setSpsiteadministrationTest(SpsiteadministrationTest spsiteadministrationTest) {
-		this.generatedSetterHelperImpl(spsiteadministrationTest, SPSITEADMINISTRATIONTEST$0, 0, (short) 1);
+		this.generatedSetterHelperImpl(spsiteadministrationTest, SPSITEADMINISTRATIONTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/* (non-Javadoc)
@@ -104,7 +104,7 @@ public class SpsiteadministrationTestDocumentImpl extends TestDocumentImpl imple
 		 */
 		public void setObject(ObjectRefType object) {
 			// Replaces the first object reference or creates one when absent.
-			this.generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+			this.generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/* (non-Javadoc)
@@ -150,7 +150,7 @@ public class SpsiteadministrationTestDocumentImpl extends TestDocumentImpl imple
 		 * @see org.mitre.oval.xmlSchema.ovalDefinitions5Sharepoint.SpsiteadministrationTestDocument.SpsiteadministrationTest#setState(org.mitre.oval.xmlSchema.ovalDefinitions5.StateRefType)
 		 */
 		public void setState(StateRefType state) {
-			this.generatedSetterHelperImpl(state, STATE$2, 0, (short) 1);
+			this.generatedSetterHelperImpl(state, STATE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/* (non-Javadoc)

@@ -57,9 +57,9 @@ public class SpwebapplicationObjectDocumentImpl extends ObjectDocumentImpl imple
      */
     public void setSpwebapplicationObject(SpwebapplicationObjectDocument.SpwebapplicationObject spwebapplicationObject)
     {
-        // The final (short)1 argument is passed to generatedSetterHelperImpl together with index 0
+        // The final KIND_SETTERHELPER_SINGLETON argument is passed to generatedSetterHelperImpl together with index 0
         // for this single element.
-        generatedSetterHelperImpl(spwebapplicationObject, SPWEBAPPLICATIONOBJECT$0, 0, (short)1);
+        generatedSetterHelperImpl(spwebapplicationObject, SPWEBAPPLICATIONOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -140,7 +140,7 @@ public class SpwebapplicationObjectDocumentImpl extends ObjectDocumentImpl imple
          */
         public void setSet(SetDocument.Set set)
         {
-            generatedSetterHelperImpl(set, SET$0, 0, (short)1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -207,7 +207,7 @@ public class SpwebapplicationObjectDocumentImpl extends ObjectDocumentImpl imple
          */
         public void setWebapplicationurl(EntityObjectStringType webapplicationurl)
         {
-            generatedSetterHelperImpl(webapplicationurl, WEBAPPLICATIONURL$2, 0, (short)1);
+            generatedSetterHelperImpl(webapplicationurl, WEBAPPLICATIONURL$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -52,7 +52,7 @@ public class SpwebapplicationTestDocumentImpl extends TestDocumentImpl implement
      */
     public void setSpwebapplicationTest(SpwebapplicationTestDocument.SpwebapplicationTest spwebapplicationTest)
     {
-        generatedSetterHelperImpl(spwebapplicationTest, SPWEBAPPLICATIONTEST$0, 0, (short)1);
+        generatedSetterHelperImpl(spwebapplicationTest, SPWEBAPPLICATIONTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -118,7 +118,7 @@ public class SpwebapplicationTestDocumentImpl extends TestDocumentImpl implement
          */
         public void setObject(ObjectRefType object)
         {
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short)1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -174,7 +174,7 @@ public class SpwebapplicationTestDocumentImpl extends TestDocumentImpl implement
          */
         public void setState(StateRefType state)
         {
-            generatedSetterHelperImpl(state, STATE$2, 0, (short)1);
+            generatedSetterHelperImpl(state, STATE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

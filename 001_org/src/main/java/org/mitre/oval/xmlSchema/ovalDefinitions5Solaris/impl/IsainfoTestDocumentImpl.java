@@ -44,9 +44,9 @@ public class IsainfoTestDocumentImpl extends TestDocumentImpl implements Isainfo
 
     @Override
     public void setIsainfoTest(IsainfoTest isainfoTest) {
-        // The helper replaces element 0 or creates it, with the trailing 1 selecting the
+        // The helper replaces element 0 or creates it, with the trailing KIND_SETTERHELPER_SINGLETON selecting the
         // single-element setting mode.
-        generatedSetterHelperImpl(isainfoTest, ISAINFOTEST, 0, (short) 1);
+        generatedSetterHelperImpl(isainfoTest, ISAINFOTEST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class IsainfoTestDocumentImpl extends TestDocumentImpl implements Isainfo
 
         @Override
         public void setObject(ObjectRefType object) {
-            generatedSetterHelperImpl(object, OBJECT, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

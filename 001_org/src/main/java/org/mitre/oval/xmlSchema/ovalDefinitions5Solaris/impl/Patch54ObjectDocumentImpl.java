@@ -57,7 +57,7 @@ public class Patch54ObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefi
     {
         // Replaces the element at index 0, or creates it if it is absent. The value is copied into
         // the store, so later changes to the argument do not reach this document.
-        generatedSetterHelperImpl(patch54Object, PATCH54OBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(patch54Object, PATCH54OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -149,7 +149,7 @@ public class Patch54ObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefi
          */
         public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set)
         {
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -219,7 +219,7 @@ public class Patch54ObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefi
          */
         public void setBehaviors(org.mitre.oval.xmlSchema.ovalDefinitions5Solaris.PatchBehaviors behaviors)
         {
-            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, (short) 1);
+            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -286,7 +286,7 @@ public class Patch54ObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefi
          */
         public void setBase(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectIntType base)
         {
-            generatedSetterHelperImpl(base, BASE$4, 0, (short) 1);
+            generatedSetterHelperImpl(base, BASE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -354,7 +354,7 @@ public class Patch54ObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefi
          */
         public void setVersion2(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectIntType version2)
         {
-            generatedSetterHelperImpl(version2, VERSION2$6, 0, (short) 1);
+            generatedSetterHelperImpl(version2, VERSION2$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -46,7 +46,7 @@ public class Patch54TestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefini
     public void setPatch54Test(org.mitre.oval.xmlSchema.ovalDefinitions5Solaris.Patch54TestDocument.Patch54Test patch54Test)
     {
         // Copies the argument into the element at index 0, creating that element if absent.
-        generatedSetterHelperImpl(patch54Test, PATCH54TEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(patch54Test, PATCH54TEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -111,7 +111,7 @@ public class Patch54TestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefini
          */
         public void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object)
         {
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

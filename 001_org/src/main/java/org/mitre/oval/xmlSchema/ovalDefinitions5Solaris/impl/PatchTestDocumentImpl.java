@@ -46,7 +46,7 @@ public class PatchTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefiniti
     public void setPatchTest(org.mitre.oval.xmlSchema.ovalDefinitions5Solaris.PatchTestDocument.PatchTest patchTest)
     {
         // Copies the argument into the element at index 0, creating that element if absent.
-        generatedSetterHelperImpl(patchTest, PATCHTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(patchTest, PATCHTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -111,7 +111,7 @@ public class PatchTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefiniti
          */
         public void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object)
         {
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -61,9 +61,9 @@ public class FileObjectDocumentImpl extends ObjectDocumentImpl implements FileOb
 
     public void setFileObject(FileObjectDocument.FileObject fileObject)
     {
-        // The index 0 and the kind value 1 mean the single existing element is replaced, or one is
+        // The index 0 and KIND_SETTERHELPER_SINGLETON mean the single existing element is replaced, or one is
         // added when none exists.
-        this.generatedSetterHelperImpl(fileObject, FILEOBJECT$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(fileObject, FILEOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -142,7 +142,7 @@ public class FileObjectDocumentImpl extends ObjectDocumentImpl implements FileOb
 
         public void setSet(SetDocument.Set set)
         {
-            this.generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            this.generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -199,7 +199,7 @@ public class FileObjectDocumentImpl extends ObjectDocumentImpl implements FileOb
 
         public void setBehaviors(FileBehaviors behaviors)
         {
-            this.generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, (short) 1);
+            this.generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -254,7 +254,7 @@ public class FileObjectDocumentImpl extends ObjectDocumentImpl implements FileOb
 
         public void setFilepath(EntityObjectStringType filepath)
         {
-            this.generatedSetterHelperImpl(filepath, FILEPATH$4, 0, (short) 1);
+            this.generatedSetterHelperImpl(filepath, FILEPATH$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -309,7 +309,7 @@ public class FileObjectDocumentImpl extends ObjectDocumentImpl implements FileOb
 
         public void setPath(EntityObjectStringType path)
         {
-            this.generatedSetterHelperImpl(path, PATH$6, 0, (short) 1);
+            this.generatedSetterHelperImpl(path, PATH$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -382,7 +382,7 @@ public class FileObjectDocumentImpl extends ObjectDocumentImpl implements FileOb
 
         public void setFilename(EntityObjectStringType filename)
         {
-            this.generatedSetterHelperImpl(filename, FILENAME$8, 0, (short) 1);
+            this.generatedSetterHelperImpl(filename, FILENAME$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
 

@@ -54,7 +54,7 @@ public class FileTestDocumentImpl extends TestDocumentImpl implements FileTestDo
     public void setFileTest(FileTestDocument.FileTest fileTest)
     {
         // Replaces the single file_test, or adds one when none exists.
-        this.generatedSetterHelperImpl(fileTest, FILETEST$0, 0, (short) 1);
+        this.generatedSetterHelperImpl(fileTest, FILETEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -117,7 +117,7 @@ public class FileTestDocumentImpl extends TestDocumentImpl implements FileTestDo
          */
         public void setObject(ObjectRefType object)
         {
-            this.generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            this.generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
 

@@ -70,9 +70,9 @@ public class RunlevelObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDef
     @Override
     public void setRunlevelObject(org.mitre.oval.xmlSchema.ovalDefinitions5Unix.RunlevelObjectDocument.RunlevelObject element)
     {
-        // The trailing 1 is passed through to the shared helper along with index 0. This is the
+        // The trailing KIND_SETTERHELPER_SINGLETON is passed through to the shared helper along with index 0. This is the
         // single-element form used for every one-element setter in these classes.
-        generatedSetterHelperImpl(element, RUNLEVELOBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(element, RUNLEVELOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -190,7 +190,7 @@ public class RunlevelObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDef
         {
             // The set element is replaced at index 0 through the shared helper, the same way as
             // the other single elements.
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -296,7 +296,7 @@ public class RunlevelObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDef
         {
             // The value replaces the service_name at index 0 through the shared single-element
             // helper.
-            generatedSetterHelperImpl(serviceName, SERVICENAME$2, 0, (short) 1);
+            generatedSetterHelperImpl(serviceName, SERVICENAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -400,7 +400,7 @@ public class RunlevelObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDef
         public void setRunlevel(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectStringType runlevel)
         {
             // The value replaces the runlevel at index 0 through the shared single-element helper.
-            generatedSetterHelperImpl(runlevel, RUNLEVEL$4, 0, (short) 1);
+            generatedSetterHelperImpl(runlevel, RUNLEVEL$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -67,7 +67,7 @@ public class RunlevelTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
     {
         // The element replaces the runlevel_test at index 0 through the shared single-element
         // helper.
-        generatedSetterHelperImpl(element, RUNLEVELTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(element, RUNLEVELTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -156,7 +156,7 @@ public class RunlevelTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         {
             // The reference replaces the object element at index 0 through the shared
             // single-element helper.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

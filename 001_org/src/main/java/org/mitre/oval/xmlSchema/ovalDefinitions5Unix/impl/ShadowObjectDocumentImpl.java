@@ -54,9 +54,9 @@ public class ShadowObjectDocumentImpl extends ObjectDocumentImpl implements Shad
     @Override
     public void setShadowObject(ShadowObjectDocument.ShadowObject shadowObject)
     {
-        // The index 0 and the short code 1 tell the XmlBeans setter helper to replace the single
+        // The index 0 and KIND_SETTERHELPER_SINGLETON tell the XmlBeans setter helper to replace the single
         // shadow_object child, creating it first if there is none.
-        generatedSetterHelperImpl(shadowObject, SHADOWOBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(shadowObject, SHADOWOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class ShadowObjectDocumentImpl extends ObjectDocumentImpl implements Shad
         {
             // Replaces the first set child or creates it when absent; the argument's content is
             // copied into the store element rather than the argument being attached.
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -189,7 +189,7 @@ public class ShadowObjectDocumentImpl extends ObjectDocumentImpl implements Shad
         @Override
         public void setUsername(EntityObjectStringType username)
         {
-            generatedSetterHelperImpl(username, USERNAME$2, 0, (short) 1);
+            generatedSetterHelperImpl(username, USERNAME$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

@@ -46,9 +46,9 @@ public class ShadowStateDocumentImpl extends StateDocumentImpl implements Shadow
     @Override
     public void setShadowState(ShadowStateDocument.ShadowState shadowState)
     {
-        // The index 0 and the short code 1 make the helper overwrite the single shadow_state
+        // The index 0 and KIND_SETTERHELPER_SINGLETON make the helper overwrite the single shadow_state
         // child, or create it when it is missing.
-        generatedSetterHelperImpl(shadowState, SHADOWSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(shadowState, SHADOWSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ShadowStateDocumentImpl extends StateDocumentImpl implements Shadow
         {
             // Replaces the first username child with a copy of the argument's content, or adds one
             // when none is present.
-            generatedSetterHelperImpl(username, USERNAME$0, 0, (short) 1);
+            generatedSetterHelperImpl(username, USERNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -198,7 +198,7 @@ public class ShadowStateDocumentImpl extends StateDocumentImpl implements Shadow
         {
             // Copy-on-set: later changes to the password argument do not affect the stored
             // element.
-            generatedSetterHelperImpl(password, PASSWORD$2, 0, (short) 1);
+            generatedSetterHelperImpl(password, PASSWORD$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -258,7 +258,7 @@ public class ShadowStateDocumentImpl extends StateDocumentImpl implements Shadow
         public void setChgLst(EntityStateIntType chgLst)
         {
             // Overwrites the first chg_lst child or creates it when absent.
-            generatedSetterHelperImpl(chgLst, CHGLST$4, 0, (short) 1);
+            generatedSetterHelperImpl(chgLst, CHGLST$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -314,7 +314,7 @@ public class ShadowStateDocumentImpl extends StateDocumentImpl implements Shadow
         @Override
         public void setChgAllow(EntityStateIntType chgAllow)
         {
-            generatedSetterHelperImpl(chgAllow, CHGALLOW$6, 0, (short) 1);
+            generatedSetterHelperImpl(chgAllow, CHGALLOW$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -370,7 +370,7 @@ public class ShadowStateDocumentImpl extends StateDocumentImpl implements Shadow
         @Override
         public void setChgReq(EntityStateIntType chgReq)
         {
-            generatedSetterHelperImpl(chgReq, CHGREQ$8, 0, (short) 1);
+            generatedSetterHelperImpl(chgReq, CHGREQ$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -426,7 +426,7 @@ public class ShadowStateDocumentImpl extends StateDocumentImpl implements Shadow
         @Override
         public void setExpWarn(EntityStateIntType expWarn)
         {
-            generatedSetterHelperImpl(expWarn, EXPWARN$10, 0, (short) 1);
+            generatedSetterHelperImpl(expWarn, EXPWARN$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -482,7 +482,7 @@ public class ShadowStateDocumentImpl extends StateDocumentImpl implements Shadow
         @Override
         public void setExpInact(EntityStateIntType expInact)
         {
-            generatedSetterHelperImpl(expInact, EXPINACT$12, 0, (short) 1);
+            generatedSetterHelperImpl(expInact, EXPINACT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -538,7 +538,7 @@ public class ShadowStateDocumentImpl extends StateDocumentImpl implements Shadow
         @Override
         public void setExpDate(EntityStateIntType expDate)
         {
-            generatedSetterHelperImpl(expDate, EXPDATE$14, 0, (short) 1);
+            generatedSetterHelperImpl(expDate, EXPDATE$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -594,7 +594,7 @@ public class ShadowStateDocumentImpl extends StateDocumentImpl implements Shadow
         @Override
         public void setFlag(EntityStateStringType flag)
         {
-            generatedSetterHelperImpl(flag, FLAG$16, 0, (short) 1);
+            generatedSetterHelperImpl(flag, FLAG$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -652,7 +652,7 @@ public class ShadowStateDocumentImpl extends StateDocumentImpl implements Shadow
         {
             // Replaces the first encrypt_method child with a copy of the argument, or creates it
             // when none is present.
-            generatedSetterHelperImpl(encryptMethod, ENCRYPTMETHOD$18, 0, (short) 1);
+            generatedSetterHelperImpl(encryptMethod, ENCRYPTMETHOD$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

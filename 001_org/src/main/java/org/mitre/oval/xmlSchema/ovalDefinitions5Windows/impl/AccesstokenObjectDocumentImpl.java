@@ -58,7 +58,7 @@ public class AccesstokenObjectDocumentImpl extends ObjectDocumentImpl implements
      */
     public void setAccesstokenObject(AccesstokenObjectDocument.AccesstokenObject accesstokenObject)
     {
-        generatedSetterHelperImpl(accesstokenObject, ACCESSTOKENOBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(accesstokenObject, ACCESSTOKENOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -145,7 +145,7 @@ public class AccesstokenObjectDocumentImpl extends ObjectDocumentImpl implements
         public void setSet(SetDocument.Set set)
         {
             // Replaces the first set element, or creates it when absent.
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -218,7 +218,7 @@ public class AccesstokenObjectDocumentImpl extends ObjectDocumentImpl implements
         public void setBehaviors(AccesstokenBehaviors behaviors)
         {
             // Same single-occurrence rule as setSet: index 0 is overwritten or created.
-            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, (short) 1);
+            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -291,7 +291,7 @@ public class AccesstokenObjectDocumentImpl extends ObjectDocumentImpl implements
         @Override
         public void setSecurityPrinciple(EntityObjectStringType securityPrinciple)
         {
-            generatedSetterHelperImpl(securityPrinciple, SECURITYPRINCIPLE$4, 0, (short) 1);
+            generatedSetterHelperImpl(securityPrinciple, SECURITYPRINCIPLE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

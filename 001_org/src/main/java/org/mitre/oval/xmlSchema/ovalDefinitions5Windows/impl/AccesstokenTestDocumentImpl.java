@@ -52,7 +52,7 @@ public class AccesstokenTestDocumentImpl extends TestDocumentImpl implements Acc
     public void setAccesstokenTest(AccesstokenTestDocument.AccesstokenTest accesstokenTest)
     {
         // Overwrites or creates the single occurrence at index 0.
-        generatedSetterHelperImpl(accesstokenTest, ACCESSTOKENTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(accesstokenTest, ACCESSTOKENTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public AccesstokenTestDocument.AccesstokenTest addNewAccesstokenTest()
@@ -117,7 +117,7 @@ public class AccesstokenTestDocumentImpl extends TestDocumentImpl implements Acc
         public void setObject(ObjectRefType object)
         {
             // Index 0 is replaced, or the element is created if absent.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

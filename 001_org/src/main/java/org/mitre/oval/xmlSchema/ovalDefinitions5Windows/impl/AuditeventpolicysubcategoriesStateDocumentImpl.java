@@ -62,10 +62,10 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
      */
     public void setAuditeventpolicysubcategoriesState(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.AuditeventpolicysubcategoriesStateDocument.AuditeventpolicysubcategoriesState auditeventpolicysubcategoriesState)
     {
-        // Mode 1 is the single-element setter form: it replaces the child at index 0 if one exists
+        // KIND_SETTERHELPER_SINGLETON is the single-element setter form: it replaces the child at index 0 if one exists
         // and creates it otherwise. Repeated calls therefore never stack up duplicate root
         // elements.
-        generatedSetterHelperImpl(auditeventpolicysubcategoriesState, AUDITEVENTPOLICYSUBCATEGORIESSTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(auditeventpolicysubcategoriesState, AUDITEVENTPOLICYSUBCATEGORIESSTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -210,7 +210,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
             // Replaces the existing child rather than appending, so at most one element results
             // from repeated set calls. Pass a value of EntityStateAuditType; the store type-checks
             // against the schema.
-            generatedSetterHelperImpl(credentialValidation, CREDENTIALVALIDATION$0, 0, (short) 1);
+            generatedSetterHelperImpl(credentialValidation, CREDENTIALVALIDATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -279,7 +279,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setKerberosAuthenticationService(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType kerberosAuthenticationService)
         {
             // Replaces or creates the single kerberos_authentication_service child.
-            generatedSetterHelperImpl(kerberosAuthenticationService, KERBEROSAUTHENTICATIONSERVICE$2, 0, (short) 1);
+            generatedSetterHelperImpl(kerberosAuthenticationService, KERBEROSAUTHENTICATIONSERVICE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -344,7 +344,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setKerberosServiceTicketOperations(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType kerberosServiceTicketOperations)
         {
             // Replacing setter, so the element is never duplicated by this call.
-            generatedSetterHelperImpl(kerberosServiceTicketOperations, KERBEROSSERVICETICKETOPERATIONS$4, 0, (short) 1);
+            generatedSetterHelperImpl(kerberosServiceTicketOperations, KERBEROSSERVICETICKETOPERATIONS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -409,7 +409,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setKerberosTicketEvents(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType kerberosTicketEvents)
         {
             // Replaces or creates the single child at index 0.
-            generatedSetterHelperImpl(kerberosTicketEvents, KERBEROSTICKETEVENTS$6, 0, (short) 1);
+            generatedSetterHelperImpl(kerberosTicketEvents, KERBEROSTICKETEVENTS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -474,7 +474,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setOtherAccountLogonEvents(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType otherAccountLogonEvents)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(otherAccountLogonEvents, OTHERACCOUNTLOGONEVENTS$8, 0, (short) 1);
+            generatedSetterHelperImpl(otherAccountLogonEvents, OTHERACCOUNTLOGONEVENTS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -539,7 +539,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setApplicationGroupManagement(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType applicationGroupManagement)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(applicationGroupManagement, APPLICATIONGROUPMANAGEMENT$10, 0, (short) 1);
+            generatedSetterHelperImpl(applicationGroupManagement, APPLICATIONGROUPMANAGEMENT$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -604,7 +604,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setComputerAccountManagement(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType computerAccountManagement)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(computerAccountManagement, COMPUTERACCOUNTMANAGEMENT$12, 0, (short) 1);
+            generatedSetterHelperImpl(computerAccountManagement, COMPUTERACCOUNTMANAGEMENT$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -669,7 +669,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setDistributionGroupManagement(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType distributionGroupManagement)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(distributionGroupManagement, DISTRIBUTIONGROUPMANAGEMENT$14, 0, (short) 1);
+            generatedSetterHelperImpl(distributionGroupManagement, DISTRIBUTIONGROUPMANAGEMENT$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -734,7 +734,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setOtherAccountManagementEvents(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType otherAccountManagementEvents)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(otherAccountManagementEvents, OTHERACCOUNTMANAGEMENTEVENTS$16, 0, (short) 1);
+            generatedSetterHelperImpl(otherAccountManagementEvents, OTHERACCOUNTMANAGEMENTEVENTS$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -799,7 +799,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setSecurityGroupManagement(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType securityGroupManagement)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(securityGroupManagement, SECURITYGROUPMANAGEMENT$18, 0, (short) 1);
+            generatedSetterHelperImpl(securityGroupManagement, SECURITYGROUPMANAGEMENT$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -864,7 +864,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setUserAccountManagement(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType userAccountManagement)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(userAccountManagement, USERACCOUNTMANAGEMENT$20, 0, (short) 1);
+            generatedSetterHelperImpl(userAccountManagement, USERACCOUNTMANAGEMENT$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -929,7 +929,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setDpapiActivity(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType dpapiActivity)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(dpapiActivity, DPAPIACTIVITY$22, 0, (short) 1);
+            generatedSetterHelperImpl(dpapiActivity, DPAPIACTIVITY$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -994,7 +994,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setProcessCreation(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType processCreation)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(processCreation, PROCESSCREATION$24, 0, (short) 1);
+            generatedSetterHelperImpl(processCreation, PROCESSCREATION$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1059,7 +1059,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setProcessTermination(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType processTermination)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(processTermination, PROCESSTERMINATION$26, 0, (short) 1);
+            generatedSetterHelperImpl(processTermination, PROCESSTERMINATION$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1124,7 +1124,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setRpcEvents(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType rpcEvents)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(rpcEvents, RPCEVENTS$28, 0, (short) 1);
+            generatedSetterHelperImpl(rpcEvents, RPCEVENTS$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1189,7 +1189,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setDirectoryServiceAccess(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType directoryServiceAccess)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(directoryServiceAccess, DIRECTORYSERVICEACCESS$30, 0, (short) 1);
+            generatedSetterHelperImpl(directoryServiceAccess, DIRECTORYSERVICEACCESS$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1254,7 +1254,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setDirectoryServiceChanges(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType directoryServiceChanges)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(directoryServiceChanges, DIRECTORYSERVICECHANGES$32, 0, (short) 1);
+            generatedSetterHelperImpl(directoryServiceChanges, DIRECTORYSERVICECHANGES$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1320,7 +1320,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setDirectoryServiceReplication(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType directoryServiceReplication)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(directoryServiceReplication, DIRECTORYSERVICEREPLICATION$34, 0, (short) 1);
+            generatedSetterHelperImpl(directoryServiceReplication, DIRECTORYSERVICEREPLICATION$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1385,7 +1385,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setDetailedDirectoryServiceReplication(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType detailedDirectoryServiceReplication)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(detailedDirectoryServiceReplication, DETAILEDDIRECTORYSERVICEREPLICATION$36, 0, (short) 1);
+            generatedSetterHelperImpl(detailedDirectoryServiceReplication, DETAILEDDIRECTORYSERVICEREPLICATION$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1450,7 +1450,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setAccountLockout(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType accountLockout)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(accountLockout, ACCOUNTLOCKOUT$38, 0, (short) 1);
+            generatedSetterHelperImpl(accountLockout, ACCOUNTLOCKOUT$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1515,7 +1515,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setIpsecExtendedMode(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType ipsecExtendedMode)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(ipsecExtendedMode, IPSECEXTENDEDMODE$40, 0, (short) 1);
+            generatedSetterHelperImpl(ipsecExtendedMode, IPSECEXTENDEDMODE$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1580,7 +1580,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setIpsecMainMode(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType ipsecMainMode)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(ipsecMainMode, IPSECMAINMODE$42, 0, (short) 1);
+            generatedSetterHelperImpl(ipsecMainMode, IPSECMAINMODE$42, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1645,7 +1645,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setIpsecQuickMode(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType ipsecQuickMode)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(ipsecQuickMode, IPSECQUICKMODE$44, 0, (short) 1);
+            generatedSetterHelperImpl(ipsecQuickMode, IPSECQUICKMODE$44, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1710,7 +1710,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setLogoff(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType logoff)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(logoff, LOGOFF$46, 0, (short) 1);
+            generatedSetterHelperImpl(logoff, LOGOFF$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1776,7 +1776,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setLogon(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType logon)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(logon, LOGON$48, 0, (short) 1);
+            generatedSetterHelperImpl(logon, LOGON$48, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1841,7 +1841,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setNetworkPolicyServer(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType networkPolicyServer)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(networkPolicyServer, NETWORKPOLICYSERVER$50, 0, (short) 1);
+            generatedSetterHelperImpl(networkPolicyServer, NETWORKPOLICYSERVER$50, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1906,7 +1906,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setOtherLogonLogoffEvents(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType otherLogonLogoffEvents)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(otherLogonLogoffEvents, OTHERLOGONLOGOFFEVENTS$52, 0, (short) 1);
+            generatedSetterHelperImpl(otherLogonLogoffEvents, OTHERLOGONLOGOFFEVENTS$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -1971,7 +1971,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setSpecialLogon(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType specialLogon)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(specialLogon, SPECIALLOGON$54, 0, (short) 1);
+            generatedSetterHelperImpl(specialLogon, SPECIALLOGON$54, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2036,7 +2036,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setApplicationGenerated(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType applicationGenerated)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(applicationGenerated, APPLICATIONGENERATED$56, 0, (short) 1);
+            generatedSetterHelperImpl(applicationGenerated, APPLICATIONGENERATED$56, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2101,7 +2101,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setCertificationServices(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType certificationServices)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(certificationServices, CERTIFICATIONSERVICES$58, 0, (short) 1);
+            generatedSetterHelperImpl(certificationServices, CERTIFICATIONSERVICES$58, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2167,7 +2167,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setDetailedFileShare(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType detailedFileShare)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(detailedFileShare, DETAILEDFILESHARE$60, 0, (short) 1);
+            generatedSetterHelperImpl(detailedFileShare, DETAILEDFILESHARE$60, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2232,7 +2232,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setFileShare(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType fileShare)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(fileShare, FILESHARE$62, 0, (short) 1);
+            generatedSetterHelperImpl(fileShare, FILESHARE$62, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2297,7 +2297,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setFileSystem(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType fileSystem)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(fileSystem, FILESYSTEM$64, 0, (short) 1);
+            generatedSetterHelperImpl(fileSystem, FILESYSTEM$64, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2362,7 +2362,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setFilteringPlatformConnection(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType filteringPlatformConnection)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(filteringPlatformConnection, FILTERINGPLATFORMCONNECTION$66, 0, (short) 1);
+            generatedSetterHelperImpl(filteringPlatformConnection, FILTERINGPLATFORMCONNECTION$66, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2427,7 +2427,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setFilteringPlatformPacketDrop(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType filteringPlatformPacketDrop)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(filteringPlatformPacketDrop, FILTERINGPLATFORMPACKETDROP$68, 0, (short) 1);
+            generatedSetterHelperImpl(filteringPlatformPacketDrop, FILTERINGPLATFORMPACKETDROP$68, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2492,7 +2492,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setHandleManipulation(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType handleManipulation)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(handleManipulation, HANDLEMANIPULATION$70, 0, (short) 1);
+            generatedSetterHelperImpl(handleManipulation, HANDLEMANIPULATION$70, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2557,7 +2557,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setKernelObject(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType kernelObject)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(kernelObject, KERNELOBJECT$72, 0, (short) 1);
+            generatedSetterHelperImpl(kernelObject, KERNELOBJECT$72, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2622,7 +2622,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setOtherObjectAccessEvents(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType otherObjectAccessEvents)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(otherObjectAccessEvents, OTHEROBJECTACCESSEVENTS$74, 0, (short) 1);
+            generatedSetterHelperImpl(otherObjectAccessEvents, OTHEROBJECTACCESSEVENTS$74, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2687,7 +2687,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setRegistry(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType registry)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(registry, REGISTRY$76, 0, (short) 1);
+            generatedSetterHelperImpl(registry, REGISTRY$76, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2752,7 +2752,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setSam(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType sam)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(sam, SAM$78, 0, (short) 1);
+            generatedSetterHelperImpl(sam, SAM$78, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2817,7 +2817,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setAuditPolicyChange(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType auditPolicyChange)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(auditPolicyChange, AUDITPOLICYCHANGE$80, 0, (short) 1);
+            generatedSetterHelperImpl(auditPolicyChange, AUDITPOLICYCHANGE$80, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2882,7 +2882,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setAuthenticationPolicyChange(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType authenticationPolicyChange)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(authenticationPolicyChange, AUTHENTICATIONPOLICYCHANGE$82, 0, (short) 1);
+            generatedSetterHelperImpl(authenticationPolicyChange, AUTHENTICATIONPOLICYCHANGE$82, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -2947,7 +2947,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setAuthorizationPolicyChange(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType authorizationPolicyChange)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(authorizationPolicyChange, AUTHORIZATIONPOLICYCHANGE$84, 0, (short) 1);
+            generatedSetterHelperImpl(authorizationPolicyChange, AUTHORIZATIONPOLICYCHANGE$84, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3012,7 +3012,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setFilteringPlatformPolicyChange(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType filteringPlatformPolicyChange)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(filteringPlatformPolicyChange, FILTERINGPLATFORMPOLICYCHANGE$86, 0, (short) 1);
+            generatedSetterHelperImpl(filteringPlatformPolicyChange, FILTERINGPLATFORMPOLICYCHANGE$86, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3077,7 +3077,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setMpssvcRuleLevelPolicyChange(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType mpssvcRuleLevelPolicyChange)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(mpssvcRuleLevelPolicyChange, MPSSVCRULELEVELPOLICYCHANGE$88, 0, (short) 1);
+            generatedSetterHelperImpl(mpssvcRuleLevelPolicyChange, MPSSVCRULELEVELPOLICYCHANGE$88, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3142,7 +3142,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setOtherPolicyChangeEvents(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType otherPolicyChangeEvents)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(otherPolicyChangeEvents, OTHERPOLICYCHANGEEVENTS$90, 0, (short) 1);
+            generatedSetterHelperImpl(otherPolicyChangeEvents, OTHERPOLICYCHANGEEVENTS$90, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3208,7 +3208,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setNonSensitivePrivilegeUse(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType nonSensitivePrivilegeUse)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(nonSensitivePrivilegeUse, NONSENSITIVEPRIVILEGEUSE$92, 0, (short) 1);
+            generatedSetterHelperImpl(nonSensitivePrivilegeUse, NONSENSITIVEPRIVILEGEUSE$92, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3273,7 +3273,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setOtherPrivilegeUseEvents(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType otherPrivilegeUseEvents)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(otherPrivilegeUseEvents, OTHERPRIVILEGEUSEEVENTS$94, 0, (short) 1);
+            generatedSetterHelperImpl(otherPrivilegeUseEvents, OTHERPRIVILEGEUSEEVENTS$94, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3338,7 +3338,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setSensitivePrivilegeUse(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType sensitivePrivilegeUse)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(sensitivePrivilegeUse, SENSITIVEPRIVILEGEUSE$96, 0, (short) 1);
+            generatedSetterHelperImpl(sensitivePrivilegeUse, SENSITIVEPRIVILEGEUSE$96, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3403,7 +3403,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setIpsecDriver(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType ipsecDriver)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(ipsecDriver, IPSECDRIVER$98, 0, (short) 1);
+            generatedSetterHelperImpl(ipsecDriver, IPSECDRIVER$98, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3468,7 +3468,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setOtherSystemEvents(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType otherSystemEvents)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(otherSystemEvents, OTHERSYSTEMEVENTS$100, 0, (short) 1);
+            generatedSetterHelperImpl(otherSystemEvents, OTHERSYSTEMEVENTS$100, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3533,7 +3533,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setSecurityStateChange(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType securityStateChange)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(securityStateChange, SECURITYSTATECHANGE$102, 0, (short) 1);
+            generatedSetterHelperImpl(securityStateChange, SECURITYSTATECHANGE$102, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3598,7 +3598,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setSecuritySystemExtension(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType securitySystemExtension)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(securitySystemExtension, SECURITYSYSTEMEXTENSION$104, 0, (short) 1);
+            generatedSetterHelperImpl(securitySystemExtension, SECURITYSYSTEMEXTENSION$104, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3663,7 +3663,7 @@ public class AuditeventpolicysubcategoriesStateDocumentImpl extends StateDocumen
         public void setSystemIntegrity(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateAuditType systemIntegrity)
         {
             // Replaces or creates the single child.
-            generatedSetterHelperImpl(systemIntegrity, SYSTEMINTEGRITY$106, 0, (short) 1);
+            generatedSetterHelperImpl(systemIntegrity, SYSTEMINTEGRITY$106, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

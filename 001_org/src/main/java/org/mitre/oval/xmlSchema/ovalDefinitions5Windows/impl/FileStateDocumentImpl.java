@@ -69,7 +69,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
     @Override
     public void setFileState(FileState fileState)
     {
-        generatedSetterHelperImpl(fileState, FILESTATE$0, 0, (short) 1);
+        generatedSetterHelperImpl(fileState, FILESTATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -154,7 +154,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setFilepath(EntityStateStringType filepath)
         {
-            generatedSetterHelperImpl(filepath, FILEPATH$0, 0, (short) 1);
+            generatedSetterHelperImpl(filepath, FILEPATH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -226,7 +226,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setPath(EntityStateStringType path)
         {
-            generatedSetterHelperImpl(path, PATH$2, 0, (short) 1);
+            generatedSetterHelperImpl(path, PATH$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -289,7 +289,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setFilename(EntityStateStringType filename)
         {
-            generatedSetterHelperImpl(filename, FILENAME$4, 0, (short) 1);
+            generatedSetterHelperImpl(filename, FILENAME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -352,7 +352,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setOwner(EntityStateStringType owner)
         {
-            generatedSetterHelperImpl(owner, OWNER$6, 0, (short) 1);
+            generatedSetterHelperImpl(owner, OWNER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -419,7 +419,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setSize(EntityStateIntType size)
         {
-            generatedSetterHelperImpl(size, SIZE$8, 0, (short) 1);
+            generatedSetterHelperImpl(size, SIZE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -483,7 +483,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setATime(EntityStateIntType aTime)
         {
-            generatedSetterHelperImpl(aTime, ATIME$10, 0, (short) 1);
+            generatedSetterHelperImpl(aTime, ATIME$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -546,7 +546,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setCTime(EntityStateIntType cTime)
         {
-            generatedSetterHelperImpl(cTime, CTIME$12, 0, (short) 1);
+            generatedSetterHelperImpl(cTime, CTIME$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -609,7 +609,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setMTime(EntityStateIntType mTime)
         {
-            generatedSetterHelperImpl(mTime, MTIME$14, 0, (short) 1);
+            generatedSetterHelperImpl(mTime, MTIME$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -672,7 +672,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setMsChecksum(EntityStateStringType msChecksum)
         {
-            generatedSetterHelperImpl(msChecksum, MSCHECKSUM$16, 0, (short) 1);
+            generatedSetterHelperImpl(msChecksum, MSCHECKSUM$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -742,7 +742,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setVersion2(EntityStateVersionType version2)
         {
-            generatedSetterHelperImpl(version2, VERSION2$18, 0, (short) 1);
+            generatedSetterHelperImpl(version2, VERSION2$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -806,7 +806,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setType(EntityStateFileTypeType type)
         {
-            generatedSetterHelperImpl(type, TYPE$20, 0, (short) 1);
+            generatedSetterHelperImpl(type, TYPE$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -869,7 +869,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setDevelopmentClass(EntityStateStringType developmentClass)
         {
-            generatedSetterHelperImpl(developmentClass, DEVELOPMENTCLASS$22, 0, (short) 1);
+            generatedSetterHelperImpl(developmentClass, DEVELOPMENTCLASS$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -932,7 +932,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setCompany(EntityStateStringType company)
         {
-            generatedSetterHelperImpl(company, COMPANY$24, 0, (short) 1);
+            generatedSetterHelperImpl(company, COMPANY$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -995,7 +995,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setInternalName(EntityStateStringType internalName)
         {
-            generatedSetterHelperImpl(internalName, INTERNALNAME$26, 0, (short) 1);
+            generatedSetterHelperImpl(internalName, INTERNALNAME$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -1058,7 +1058,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setLanguage(EntityStateStringType language)
         {
-            generatedSetterHelperImpl(language, LANGUAGE$28, 0, (short) 1);
+            generatedSetterHelperImpl(language, LANGUAGE$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -1121,7 +1121,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setOriginalFilename(EntityStateStringType originalFilename)
         {
-            generatedSetterHelperImpl(originalFilename, ORIGINALFILENAME$30, 0, (short) 1);
+            generatedSetterHelperImpl(originalFilename, ORIGINALFILENAME$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -1184,7 +1184,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setProductName(EntityStateStringType productName)
         {
-            generatedSetterHelperImpl(productName, PRODUCTNAME$32, 0, (short) 1);
+            generatedSetterHelperImpl(productName, PRODUCTNAME$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override
@@ -1248,7 +1248,7 @@ public class FileStateDocumentImpl extends StateDocumentImpl implements FileStat
         @Override
         public void setProductVersion(EntityStateVersionType productVersion)
         {
-            generatedSetterHelperImpl(productVersion, PRODUCTVERSION$34, 0, (short) 1);
+            generatedSetterHelperImpl(productVersion, PRODUCTVERSION$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         @Override

@@ -62,9 +62,9 @@ public class GroupSidTestDocumentImpl extends TestDocumentImpl implements GroupS
      * @see org.mitre.oval.xmlSchema.ovalDefinitions5Windows.GroupSidTestDocument#setGroupSidTest(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.GroupSidTestDocument.GroupSidTest)
      */
     public void setGroupSidTest(GroupSidTestDocument.GroupSidTest groupSidTest) {
-    	// Index 0 with kind 1 replaces the single group_sid_test child, creating it if there is
+    	// Index 0 with KIND_SETTERHELPER_SINGLETON replaces the single group_sid_test child, creating it if there is
     	// none.
-    	generatedSetterHelperImpl(groupSidTest, GROUP_SID_TEST, 0, (short) 1);
+    	generatedSetterHelperImpl(groupSidTest, GROUP_SID_TEST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -127,7 +127,7 @@ public class GroupSidTestDocumentImpl extends TestDocumentImpl implements GroupS
     	 */
     	public void setObject(ObjectRefType object) {
     		// Replaces the first object child, or creates one when it is absent.
-    		generatedSetterHelperImpl(object, OBJECT, 0, (short) 1);
+    		generatedSetterHelperImpl(object, OBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     	}
 
     	/**

@@ -58,7 +58,7 @@ public class GroupTestDocumentImpl extends TestDocumentImpl implements GroupTest
      */
     public void setGroupTest(GroupTestDocument.GroupTest groupTest) {
     	// Replaces the single group_test child at index 0, creating it if absent.
-    	generatedSetterHelperImpl(groupTest, GROUP_TEST, 0, (short) 1);
+    	generatedSetterHelperImpl(groupTest, GROUP_TEST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -118,7 +118,7 @@ public class GroupTestDocumentImpl extends TestDocumentImpl implements GroupTest
     	 * @see org.mitre.oval.xmlSchema.ovalDefinitions5Windows.GroupTestDocument.GroupTest#setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType)
     	 */
     	public void setObject(ObjectRefType object) {
-    		generatedSetterHelperImpl(object, OBJECT, 0, (short) 1);
+    		generatedSetterHelperImpl(object, OBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     	}
 
     	/**

@@ -58,7 +58,7 @@ public class InterfaceObjectDocumentImpl extends ObjectDocumentImpl implements I
      */
     public void setInterfaceObject(InterfaceObjectDocument.InterfaceObject interfaceObject) {
     	// Replaces the single root child at index 0, creating it when missing.
-    	generatedSetterHelperImpl(interfaceObject, INTERFACE_OBJECT, 0, (short) 1);
+    	generatedSetterHelperImpl(interfaceObject, INTERFACE_OBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -132,7 +132,7 @@ public class InterfaceObjectDocumentImpl extends ObjectDocumentImpl implements I
 	     */
 	    public void setSet(SetDocument.Set set) {
 	        // Replaces the first set child, or creates one when there is none.
-	        generatedSetterHelperImpl(set, SET, 0, (short) 1);
+	        generatedSetterHelperImpl(set, SET, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	    }
 
 	    /**
@@ -192,7 +192,7 @@ public class InterfaceObjectDocumentImpl extends ObjectDocumentImpl implements I
     	 */
     	public void setName(EntityObjectStringType name) {
     		// Replaces the first name child or creates it.
-    		generatedSetterHelperImpl(name, NAME, 0, (short) 1);
+    		generatedSetterHelperImpl(name, NAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     	}
 
     	/**

@@ -66,9 +66,9 @@ public class PrintereffectiverightsObjectDocumentImpl extends ObjectDocumentImpl
      */
     public void setPrintereffectiverightsObject(PrintereffectiverightsObjectDocument.PrintereffectiverightsObject printereffectiverightsObject)
     {
-        // The helper replaces the element at index 0 or creates it when absent; the short 1
+        // The helper replaces the element at index 0 or creates it when absent; KIND_SETTERHELPER_SINGLETON
         // selects that add-if-missing mode.
-        generatedSetterHelperImpl(printereffectiverightsObject, PRINTEREFFECTIVERIGHTSOBJECT$0, 0, (short) 1);
+        generatedSetterHelperImpl(printereffectiverightsObject, PRINTEREFFECTIVERIGHTSOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -153,7 +153,7 @@ public class PrintereffectiverightsObjectDocumentImpl extends ObjectDocumentImpl
          */
         public void setSet(SetDocument.Set set)
         {
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -222,7 +222,7 @@ public class PrintereffectiverightsObjectDocumentImpl extends ObjectDocumentImpl
         public void setBehaviors(PrinterEffectiveRightsBehaviors behaviors)
         {
             // Replaces the existing behaviors element in place, or adds one if none exists.
-            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, (short) 1);
+            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -289,7 +289,7 @@ public class PrintereffectiverightsObjectDocumentImpl extends ObjectDocumentImpl
         {
             // The passed value is written into the element at index 0, created here when the
             // object has none yet.
-            generatedSetterHelperImpl(printerName, PRINTERNAME$4, 0, (short) 1);
+            generatedSetterHelperImpl(printerName, PRINTERNAME$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -354,7 +354,7 @@ public class PrintereffectiverightsObjectDocumentImpl extends ObjectDocumentImpl
          */
         public void setTrusteeSid(EntityObjectStringType trusteeSid)
         {
-            generatedSetterHelperImpl(trusteeSid, TRUSTEESID$6, 0, (short) 1);
+            generatedSetterHelperImpl(trusteeSid, TRUSTEESID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

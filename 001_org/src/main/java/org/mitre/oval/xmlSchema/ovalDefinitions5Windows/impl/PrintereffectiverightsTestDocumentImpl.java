@@ -57,9 +57,9 @@ public class PrintereffectiverightsTestDocumentImpl extends TestDocumentImpl imp
      */
     public void setPrintereffectiverightsTest(PrintereffectiverightsTestDocument.PrintereffectiverightsTest printereffectiverightsTest)
     {
-        // The short 1 has the helper add the element if missing, otherwise replace the one at
+        // KIND_SETTERHELPER_SINGLETON has the helper add the element if missing, otherwise replace the one at
         // index 0.
-        generatedSetterHelperImpl(printereffectiverightsTest, PRINTEREFFECTIVERIGHTSTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(printereffectiverightsTest, PRINTEREFFECTIVERIGHTSTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -121,7 +121,7 @@ public class PrintereffectiverightsTestDocumentImpl extends TestDocumentImpl imp
          */
         public void setObject(ObjectRefType object)
         {
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

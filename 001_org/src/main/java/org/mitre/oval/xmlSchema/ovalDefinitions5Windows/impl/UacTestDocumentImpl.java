@@ -63,9 +63,9 @@ public class UacTestDocumentImpl extends TestDocumentImpl implements UacTestDocu
      * Sets the <i>uac_test</i> element
      */
     public void setUacTest(UacTest uacTest) {
-	// The index 0 and kind 1 tell the helper to replace the single uac_test element, creating it
+	// The index 0 and KIND_SETTERHELPER_SINGLETON tell the helper to replace the single uac_test element, creating it
 	// first when absent.
-	generatedSetterHelperImpl(uacTest, UAC_TEST$0, 0, (short) 1);
+	generatedSetterHelperImpl(uacTest, UAC_TEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -133,7 +133,7 @@ public class UacTestDocumentImpl extends TestDocumentImpl implements UacTestDocu
 	 * Sets the <i>object</i> element
 	 */
 	public void setObject(ObjectRefType object) {
-	    generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+	    generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -55,7 +55,7 @@ public class UserObjectDocumentImpl extends ObjectDocumentImpl implements UserOb
      * Sets the <i>user_object</i> element
      */
     public void setUserObject(UserObject userObject) {
-	generatedSetterHelperImpl(userObject, USER_OBJECT$0, 0, (short) 1);
+	generatedSetterHelperImpl(userObject, USER_OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -138,7 +138,7 @@ public class UserObjectDocumentImpl extends ObjectDocumentImpl implements UserOb
 	 */
 	public void setSet(SetDocument.Set set) {
 	    // Replaces the first set element, creating it if none exists.
-	    generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+	    generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class UserObjectDocumentImpl extends ObjectDocumentImpl implements UserOb
 	 */
 	public void setUser(EntityObjectStringType user) {
 	    // Copies user into the first user element, creating it if needed.
-	    generatedSetterHelperImpl(user, USER$2, 0, (short) 1);
+	    generatedSetterHelperImpl(user, USER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

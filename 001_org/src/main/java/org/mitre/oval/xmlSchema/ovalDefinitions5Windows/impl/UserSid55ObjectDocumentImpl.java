@@ -62,7 +62,7 @@ public class UserSid55ObjectDocumentImpl extends ObjectDocumentImpl implements U
      */
     public void setUserSid55Object(UserSid55Object userSid55Object) {
 	// Replaces the single root child, creating it when missing.
-	generatedSetterHelperImpl(userSid55Object, USER_SID55_OBJECT$0, 0, (short) 1);
+	generatedSetterHelperImpl(userSid55Object, USER_SID55_OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -148,7 +148,7 @@ public class UserSid55ObjectDocumentImpl extends ObjectDocumentImpl implements U
 	 */
 	public void setSet(SetDocument.Set set) {
 	    // Copies set into the first set element, creating one if absent.
-	    generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+	    generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class UserSid55ObjectDocumentImpl extends ObjectDocumentImpl implements U
 	 */
 	public void setUserSid(EntityObjectStringType userSid) {
 	    // Copies userSid into the first user_sid element, creating it if needed.
-	    generatedSetterHelperImpl(userSid, USERSID$2, 0, (short) 1);
+	    generatedSetterHelperImpl(userSid, USERSID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

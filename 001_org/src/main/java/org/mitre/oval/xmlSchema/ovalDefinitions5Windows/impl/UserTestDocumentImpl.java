@@ -59,9 +59,9 @@ public class UserTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefinitio
      */
     public void setUserTest(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.UserTestDocument.UserTest userTest)
     {
-        // The trailing 1 selects replace-or-add behaviour for the single element at index 0; the
+        // The trailing KIND_SETTERHELPER_SINGLETON selects replace-or-add behaviour for the single element at index 0; the
         // helper takes its own lock, so none is taken here.
-        generatedSetterHelperImpl(userTest, USERTEST$0, 0, (short) 1);
+        generatedSetterHelperImpl(userTest, USERTEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -130,7 +130,7 @@ public class UserTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefinitio
         public void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object)
         {
             // Replaces the first "object" child, or creates it when there is none.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

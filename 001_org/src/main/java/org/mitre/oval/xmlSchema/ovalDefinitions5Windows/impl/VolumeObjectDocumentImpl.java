@@ -51,8 +51,8 @@ public class VolumeObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
      */
     public void setVolumeObject(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.VolumeObjectDocument.VolumeObject volumeObject)
     {
-        // The trailing 1 makes this replace the element at index 0 or add it when absent.
-        generatedSetterHelperImpl(volumeObject, VOLUMEOBJECT$0, 0, (short) 1);
+        // The trailing KIND_SETTERHELPER_SINGLETON makes this replace the element at index 0 or add it when absent.
+        generatedSetterHelperImpl(volumeObject, VOLUMEOBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -136,7 +136,7 @@ public class VolumeObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set)
         {
             // Replaces the existing "set" or adds one at index 0.
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -205,7 +205,7 @@ public class VolumeObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         public void setRootpath(org.mitre.oval.xmlSchema.ovalDefinitions5.EntityObjectStringType rootpath)
         {
             // Replaces the first rootpath or creates it when absent.
-            generatedSetterHelperImpl(rootpath, ROOTPATH$2, 0, (short) 1);
+            generatedSetterHelperImpl(rootpath, ROOTPATH$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

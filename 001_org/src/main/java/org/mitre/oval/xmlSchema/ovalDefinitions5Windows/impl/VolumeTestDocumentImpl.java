@@ -49,8 +49,8 @@ public class VolumeTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefinit
      */
     public void setVolumeTest(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.VolumeTestDocument.VolumeTest volumeTest)
     {
-        // The trailing 1 replaces index 0 or adds it when there is no element.
-        generatedSetterHelperImpl(volumeTest, VOLUMETEST$0, 0, (short) 1);
+        // The trailing KIND_SETTERHELPER_SINGLETON replaces index 0 or adds it when there is no element.
+        generatedSetterHelperImpl(volumeTest, VOLUMETEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -118,7 +118,7 @@ public class VolumeTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefinit
         public void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object)
         {
             // Replaces the existing "object" or creates one.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

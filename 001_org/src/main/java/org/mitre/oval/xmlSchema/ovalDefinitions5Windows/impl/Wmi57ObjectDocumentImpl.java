@@ -54,7 +54,7 @@ public class Wmi57ObjectDocumentImpl
    */
   public void setWmi57Object(Wmi57ObjectDocument.Wmi57Object wmi57Object)
   {
-    generatedSetterHelperImpl(wmi57Object, WMI57OBJECT$0, 0, (short)1);
+    generatedSetterHelperImpl(wmi57Object, WMI57OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -128,7 +128,7 @@ public class Wmi57ObjectDocumentImpl
     
     public void setSet(SetDocument.Set set)
     {
-      generatedSetterHelperImpl(set, SET$0, 0, (short)1);
+      generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public SetDocument.Set addNewSet()
@@ -183,7 +183,7 @@ public class Wmi57ObjectDocumentImpl
     
     public void setNamespace(EntityObjectStringType namespace)
     {
-      generatedSetterHelperImpl(namespace, NAMESPACE$2, 0, (short)1);
+      generatedSetterHelperImpl(namespace, NAMESPACE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public EntityObjectStringType addNewNamespace()
@@ -234,7 +234,7 @@ public class Wmi57ObjectDocumentImpl
     
     public void setWql(EntityObjectStringType wql)
     {
-      generatedSetterHelperImpl(wql, WQL$4, 0, (short)1);
+      generatedSetterHelperImpl(wql, WQL$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public EntityObjectStringType addNewWql()

@@ -48,7 +48,7 @@ public class Wmi57TestDocumentImpl
   
   public void setWmi57Test(Wmi57TestDocument.Wmi57Test wmi57Test)
   {
-    generatedSetterHelperImpl(wmi57Test, WMI57TEST$0, 0, (short)1);
+    generatedSetterHelperImpl(wmi57Test, WMI57TEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   public Wmi57TestDocument.Wmi57Test addNewWmi57Test()
@@ -104,7 +104,7 @@ public class Wmi57TestDocumentImpl
     
     public void setObject(ObjectRefType object)
     {
-      generatedSetterHelperImpl(object, OBJECT$0, 0, (short)1);
+      generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public ObjectRefType addNewObject()

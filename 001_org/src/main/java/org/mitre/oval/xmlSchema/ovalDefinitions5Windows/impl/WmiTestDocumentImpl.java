@@ -48,7 +48,7 @@ public class WmiTestDocumentImpl
   
   public void setWmiTest(WmiTestDocument.WmiTest wmiTest)
   {
-    generatedSetterHelperImpl(wmiTest, WMITEST$0, 0, (short)1);
+    generatedSetterHelperImpl(wmiTest, WMITEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   public WmiTestDocument.WmiTest addNewWmiTest()
@@ -101,7 +101,7 @@ public class WmiTestDocumentImpl
     
     public void setObject(ObjectRefType object)
     {
-      generatedSetterHelperImpl(object, OBJECT$0, 0, (short)1);
+      generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public ObjectRefType addNewObject()

@@ -65,9 +65,9 @@ public class WuaupdatesearcherObjectDocumentImpl extends ObjectDocumentImpl
     }
     
     public void setWuaupdatesearcherObject(WuaupdatesearcherObject wuaupdatesearcherObject) {
-        // The trailing 1 tells the helper to replace the element at index 0, adding it first when
+        // The trailing KIND_SETTERHELPER_SINGLETON tells the helper to replace the element at index 0, adding it first when
         // absent, so repeated calls never produce a second element.
-        generatedSetterHelperImpl(wuaupdatesearcherObject, WUAUPDATESEARCHEROBJECT$0, 0,  (short) 1);
+        generatedSetterHelperImpl(wuaupdatesearcherObject, WUAUPDATESEARCHEROBJECT$0, 0,  org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -142,7 +142,7 @@ public class WuaupdatesearcherObjectDocumentImpl extends ObjectDocumentImpl
         
         public void setSet(SetDocument.Set set) {
             // Replaces the existing set at index 0 or creates it, keeping at most one set child.
-            generatedSetterHelperImpl(set, SET$0, 0, (short) 1);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -195,7 +195,7 @@ public class WuaupdatesearcherObjectDocumentImpl extends ObjectDocumentImpl
         
         public void setBehaviors(WuaUpdateSearcherBehaviors behaviors) {
             // Same replace-or-create rule as setSet: at most one behaviors child results.
-            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, (short) 1);
+            generatedSetterHelperImpl(behaviors, BEHAVIORS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -246,7 +246,7 @@ public class WuaupdatesearcherObjectDocumentImpl extends ObjectDocumentImpl
         
         public void setSearchCriteria(EntityObjectStringType searchCriteria) {
             // Replaces the first search_criteria or creates it, never adding a duplicate.
-            generatedSetterHelperImpl(searchCriteria, SEARCHCRITERIA$4, 0, (short) 1);
+            generatedSetterHelperImpl(searchCriteria, SEARCHCRITERIA$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

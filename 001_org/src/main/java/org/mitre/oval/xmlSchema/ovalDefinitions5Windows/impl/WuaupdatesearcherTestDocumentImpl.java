@@ -60,8 +60,8 @@ public class WuaupdatesearcherTestDocumentImpl extends TestDocumentImpl
     }
     
     public void setWuaupdatesearcherTest(WuaupdatesearcherTest wuaupdatesearcherTest) {
-        // The 1 means replace at index 0 or create, so the document keeps a single test element.
-        generatedSetterHelperImpl(wuaupdatesearcherTest, WUAUPDATESEARCHERTEST$0, 0,  (short) 1);
+        // KIND_SETTERHELPER_SINGLETON means replace at index 0 or create, so the document keeps a single test element.
+        generatedSetterHelperImpl(wuaupdatesearcherTest, WUAUPDATESEARCHERTEST$0, 0,  org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -119,7 +119,7 @@ public class WuaupdatesearcherTestDocumentImpl extends TestDocumentImpl
         
         public void setObject(ObjectRefType object) {
             // Replaces the first object reference or creates it; never a duplicate.
-            generatedSetterHelperImpl(object, OBJECT$0, 0, (short) 1);
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
