@@ -154,7 +154,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       Object value = (SimpleValue)get_store().find_attribute_user(ID);
       if (value == null)
         return null;
@@ -171,7 +170,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       VariableIDPattern pattern = (VariableIDPattern)get_store().find_attribute_user(ID);
       return pattern;
     }
@@ -186,7 +184,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       Object value = (SimpleValue)get_store().find_attribute_user(ID);
       if (value == null)
         value = (SimpleValue)get_store().add_attribute_user(ID);
@@ -199,7 +196,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       VariableIDPattern target = (VariableIDPattern)get_store().find_attribute_user(ID);
       if (target == null)
         target = (VariableIDPattern)get_store().add_attribute_user(ID);
@@ -212,7 +208,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       Object value = (SimpleValue)get_store().find_attribute_user(VERSION);
       if (value == null)
         return null;
@@ -225,7 +220,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       XmlNonNegativeInteger version = (XmlNonNegativeInteger)get_store().find_attribute_user(VERSION);
       return version;
     }
@@ -239,7 +233,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       Object value = (SimpleValue)get_store().find_attribute_user(VERSION);
       if (value == null)
         value = (SimpleValue)get_store().add_attribute_user(VERSION);
@@ -252,7 +245,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       XmlNonNegativeInteger target = (XmlNonNegativeInteger)get_store().find_attribute_user(VERSION);
       if (target == null)
         target = (XmlNonNegativeInteger)get_store().add_attribute_user(VERSION);
@@ -269,7 +261,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       Object value = (SimpleValue)get_store().find_attribute_user(DATATYPE);
       if (value == null)
         return null;
@@ -282,7 +273,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       SimpleDatatypeEnumeration datatype = (SimpleDatatypeEnumeration)get_store().find_attribute_user(DATATYPE);
       return datatype;
     }
@@ -293,7 +283,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       Object value = (SimpleValue)get_store().find_attribute_user(DATATYPE);
       if (value == null)
         value = (SimpleValue)get_store().add_attribute_user(DATATYPE);
@@ -306,7 +295,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       SimpleDatatypeEnumeration target = (SimpleDatatypeEnumeration)get_store().find_attribute_user(DATATYPE);
       if (target == null)
         target = (SimpleDatatypeEnumeration)get_store().add_attribute_user(DATATYPE);
@@ -319,7 +307,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       Object value = (SimpleValue)get_store().find_attribute_user(COMMENT);
       if (value == null)
         return null;
@@ -332,7 +319,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       NonEmptyStringType comment = (NonEmptyStringType)get_store().find_attribute_user(COMMENT);
       return comment;
     }
@@ -343,7 +329,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       Object value = (SimpleValue)get_store().find_attribute_user(COMMENT);
       if (value == null)
         value = (SimpleValue)get_store().add_attribute_user(COMMENT);
@@ -356,7 +341,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       NonEmptyStringType target = (NonEmptyStringType)get_store().find_attribute_user(COMMENT);
       if (target == null)
         target = (NonEmptyStringType)get_store().add_attribute_user(COMMENT);
@@ -374,7 +358,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       Object value = (SimpleValue)get_store().find_attribute_user(DEPRECATED);
       if (value == null)
         value = (SimpleValue)get_default_attribute_value(DEPRECATED);
@@ -393,7 +376,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       XmlBoolean deprecated = (XmlBoolean)get_store().find_attribute_user(DEPRECATED);
       if (deprecated == null)
         deprecated = (XmlBoolean)get_default_attribute_value(DEPRECATED);
@@ -419,7 +401,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       Object value = (SimpleValue)get_store().find_attribute_user(DEPRECATED);
       if (value == null)
         value = (SimpleValue)get_store().add_attribute_user(DEPRECATED);
@@ -432,7 +413,6 @@ public class VariableTypeImpl extends XmlComplexContentImpl implements VariableT
     synchronized (monitor())
     {
       check_orphaned();
-      Object unused = null;
       XmlBoolean target = (XmlBoolean)get_store().find_attribute_user(DEPRECATED);
       if (target == null)
         target = (XmlBoolean)get_store().add_attribute_user(DEPRECATED);
