@@ -283,7 +283,7 @@ public class TestsTypeImpl extends XmlComplexContentImpl implements TestsType {
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return (TestType) target;
+			return target;
 		}
 	}
 
