@@ -173,9 +173,9 @@ public interface EntityObjectIPAddressStringType extends EntitySimpleBaseType {
          * The integer codes must stay equal to the parent enumeration's codes for the same values,
          * so switch statements over either type agree.
          */
-        static final int INT_IPV_4_ADDRESS = 8;
-        static final int INT_IPV_6_ADDRESS = 9;
-        static final int INT_STRING = 10;
+        static final int INT_IPV_4_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_4_ADDRESS;
+        static final int INT_IPV_6_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_6_ADDRESS;
+        static final int INT_STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_STRING;
         
         /**
          * A factory class with static methods for creating instances

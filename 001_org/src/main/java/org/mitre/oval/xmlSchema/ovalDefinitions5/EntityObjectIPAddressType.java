@@ -177,8 +177,8 @@ public interface EntityObjectIPAddressType extends EntitySimpleBaseType {
          * Integer codes for switching on the enumeration. They must agree with the codes carried
          * by the shared constants above, so they cannot be renumbered on their own.
          */
-        public static final int INT_IPV_4_ADDRESS = 8;
-        public static final int INT_IPV_6_ADDRESS = 9;
+        public static final int INT_IPV_4_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_4_ADDRESS;
+        public static final int INT_IPV_6_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_6_ADDRESS;
 
         public static final class Factory {
             /**

@@ -191,8 +191,8 @@ public interface EntityStateIOSVersionType extends org.mitre.oval.xmlSchema.oval
          * switch statements on Enum.intValue() share them across all restrictions. For example,
          * STRING is 10 here and in every other restriction that allows it.
          */
-        int INT_IOS_VERSION = 6;
-        int INT_STRING = 10;
+        int INT_IOS_VERSION = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IOS_VERSION;
+        int INT_STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_STRING;
         
         /**
          * A factory class with static methods for creating instances

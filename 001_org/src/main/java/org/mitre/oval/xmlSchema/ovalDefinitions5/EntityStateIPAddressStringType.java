@@ -191,9 +191,9 @@ public interface EntityStateIPAddressStringType extends org.mitre.oval.xmlSchema
          * the base and in the other restrictions. Renumbering them here alone would break switch
          * statements on intValue().
          */
-        int INT_IPV_4_ADDRESS = 8;
-        int INT_IPV_6_ADDRESS = 9;
-        int INT_STRING = 10;
+        int INT_IPV_4_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_4_ADDRESS;
+        int INT_IPV_6_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_6_ADDRESS;
+        int INT_STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_STRING;
         
         /**
          * A factory class with static methods for creating instances

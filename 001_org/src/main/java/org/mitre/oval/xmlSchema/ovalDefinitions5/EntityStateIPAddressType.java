@@ -186,8 +186,8 @@ public interface EntityStateIPAddressType extends org.mitre.oval.xmlSchema.ovalD
          * The codes follow the base numbering, with 8 for IPv4 and 9 for IPv6, and must match the
          * base and the string variant for code that switches on intValue().
          */
-        int INT_IPV_4_ADDRESS = 8;
-        int INT_IPV_6_ADDRESS = 9;
+        int INT_IPV_4_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_4_ADDRESS;
+        int INT_IPV_6_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_6_ADDRESS;
         
         /**
          * A factory class with static methods for creating instances

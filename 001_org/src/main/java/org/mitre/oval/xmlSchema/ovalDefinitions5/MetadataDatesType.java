@@ -679,12 +679,12 @@ public interface MetadataDatesType extends org.apache.xmlbeans.XmlObject
          * number the six statuses 1 to 6 in the order listed above, from ACCEPTED = 1 to INTERIM =
          * 6. Adding or reordering a status means changing both lists together.
          */
-        public static final int INT_ACCEPTED = 1;
-        public static final int INT_DEPRECATED = 2;
-        public static final int INT_DRAFT = 3;
-        public static final int INT_INCOMPLETE = 4;
-        public static final int INT_INITIAL_SUBMISSION = 5;
-        public static final int INT_INTERIM = 6;
+        public static final int INT_ACCEPTED = org.mitre.oval.xmlSchema.ovalDefinitions5.MetadataStatusEnumeration.INT_ACCEPTED;
+        public static final int INT_DEPRECATED = org.mitre.oval.xmlSchema.ovalDefinitions5.MetadataStatusEnumeration.INT_DEPRECATED;
+        public static final int INT_DRAFT = org.mitre.oval.xmlSchema.ovalDefinitions5.MetadataStatusEnumeration.INT_DRAFT;
+        public static final int INT_INCOMPLETE = org.mitre.oval.xmlSchema.ovalDefinitions5.MetadataStatusEnumeration.INT_INCOMPLETE;
+        public static final int INT_INITIAL_SUBMISSION = org.mitre.oval.xmlSchema.ovalDefinitions5.MetadataStatusEnumeration.INT_INITIAL_SUBMISSION;
+        public static final int INT_INTERIM = org.mitre.oval.xmlSchema.ovalDefinitions5.MetadataStatusEnumeration.INT_INTERIM;
         
         /**
          * Gets the "date" attribute

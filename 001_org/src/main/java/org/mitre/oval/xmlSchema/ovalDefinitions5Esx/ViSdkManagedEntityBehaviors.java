@@ -192,18 +192,18 @@ public interface ViSdkManagedEntityBehaviors extends XmlObject {
 		 * These codes must stay identical to the ones in Enum and in its table, because forInt and
 		 * serialization both resolve through the number.
 		 */
-		int INT_CLUSTER_COMPUTER_RESOURCE = 1;
-		int INT_COMPUTE_RESOURCE = 2;
-		int INT_DATACENTER = 3;
-		int INT_DATASTORE = 4;
-		int INT_DISTRIBUTED_VIRTUAL_PORTGROUP = 5;
-		int INT_DISTRIBUTED_VIRTUAL_SWITCH = 6;
-		int INT_FOLDER = 7;
-		int INT_HOST_SYSTEM = 8;
-		int INT_NETWORK = 9;
-		int INT_RESOURCE_POOL = 10;
-		int INT_VIRTUAL_APP = 11;
-		int INT_VIRTUAL_MACHINE = 12;
+		int INT_CLUSTER_COMPUTER_RESOURCE = Enum.INT_CLUSTER_COMPUTER_RESOURCE;
+		int INT_COMPUTE_RESOURCE = Enum.INT_COMPUTE_RESOURCE;
+		int INT_DATACENTER = Enum.INT_DATACENTER;
+		int INT_DATASTORE = Enum.INT_DATASTORE;
+		int INT_DISTRIBUTED_VIRTUAL_PORTGROUP = Enum.INT_DISTRIBUTED_VIRTUAL_PORTGROUP;
+		int INT_DISTRIBUTED_VIRTUAL_SWITCH = Enum.INT_DISTRIBUTED_VIRTUAL_SWITCH;
+		int INT_FOLDER = Enum.INT_FOLDER;
+		int INT_HOST_SYSTEM = Enum.INT_HOST_SYSTEM;
+		int INT_NETWORK = Enum.INT_NETWORK;
+		int INT_RESOURCE_POOL = Enum.INT_RESOURCE_POOL;
+		int INT_VIRTUAL_APP = Enum.INT_VIRTUAL_APP;
+		int INT_VIRTUAL_MACHINE = Enum.INT_VIRTUAL_MACHINE;
 
 		StringEnumAbstractBase enumValue();
 
@@ -228,9 +228,9 @@ public interface ViSdkManagedEntityBehaviors extends XmlObject {
 			static final int INT_VIRTUAL_MACHINE = 12;
 			/**
 			 * Order and numbering define the int codes; "Datacenter" is 3 because it is the third
-			 * entry. Adding a value means appending it with the next number in all three places.
+			 * entry. Adding a value means appending it with the next number in Enum's INT_ constants.
 			 */
-			public static final Table table = new Table(new Enum[] { new Enum("ClusterComputerResource", 1), new Enum("ComputeResource", 2), new Enum("Datacenter", 3), new Enum("Datastore", 4), new Enum("DistributedVirtualPortgroup", 5), new Enum("DistributedVirtualSwitch", 6), new Enum("Folder", 7), new Enum("HostSystem", 8), new Enum("Network", 9), new Enum("ResourcePool", 10), new Enum("VirtualApp", 11), new Enum("VirtualMachine", 12) });
+			public static final Table table = new Table(new Enum[] { new Enum("ClusterComputerResource", INT_CLUSTER_COMPUTER_RESOURCE), new Enum("ComputeResource", INT_COMPUTE_RESOURCE), new Enum("Datacenter", INT_DATACENTER), new Enum("Datastore", INT_DATASTORE), new Enum("DistributedVirtualPortgroup", INT_DISTRIBUTED_VIRTUAL_PORTGROUP), new Enum("DistributedVirtualSwitch", INT_DISTRIBUTED_VIRTUAL_SWITCH), new Enum("Folder", INT_FOLDER), new Enum("HostSystem", INT_HOST_SYSTEM), new Enum("Network", INT_NETWORK), new Enum("ResourcePool", INT_RESOURCE_POOL), new Enum("VirtualApp", INT_VIRTUAL_APP), new Enum("VirtualMachine", INT_VIRTUAL_MACHINE) });
 			private static final long serialVersionUID = 1;
 
 			public static Enum forString(String s) {

@@ -446,8 +446,8 @@ public interface SwlistStateDocument extends StateDocument {
                  * Int codes for switch statements; each must equal the intValue of the matching
                  * Enum above (10 for STRING, 4 for FILESET_REVISION), so change both together.
                  */
-                int INT_STRING = 10;
-                int INT_FILESET_REVISION = 4;
+                int INT_STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_STRING;
+                int INT_FILESET_REVISION = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_FILESET_REVISION;
 
                 public static final class Factory {
                     /**

@@ -178,7 +178,7 @@ public interface EntityStateFamilyType extends EntityStateStringType {
          * readResolve depend on this code, so reordering or renumbering changes what stored or
          * serialized values resolve to.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("catos", 1), new Enum("ios", 2), new Enum("macos", 3), new Enum("pixos", 4), new Enum("undefined", 5), new Enum("unix", 6), new Enum("vmware_infrastructure", 7), new Enum("windows", 8), new Enum("", 9)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("catos", INT_CATOS), new Enum("ios", INT_IOS), new Enum("macos", INT_MACOS), new Enum("pixos", INT_PIXOS), new Enum("undefined", INT_UNDEFINED), new Enum("unix", INT_UNIX), new Enum("vmware_infrastructure", INT_VMWARE_INFRASTRUCTURE), new Enum("windows", INT_WINDOWS), new Enum("", INT_X)});
         private static final long serialVersionUID = 1;
 
         /**

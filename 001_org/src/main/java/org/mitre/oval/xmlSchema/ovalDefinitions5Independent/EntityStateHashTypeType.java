@@ -170,7 +170,7 @@ public interface EntityStateHashTypeType extends EntityStateStringType {
          * forInt and readResolve look values up by this code, so renumbering breaks
          * deserialization of stored instances.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("MD5", 1), new Enum("SHA-1", 2), new Enum("SHA-224", 3), new Enum("SHA-256", 4), new Enum("SHA-384", 5), new Enum("SHA-512", 6), new Enum("", 7)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("MD5", INT_MD_5), new Enum("SHA-1", INT_SHA_1), new Enum("SHA-224", INT_SHA_224), new Enum("SHA-256", INT_SHA_256), new Enum("SHA-384", INT_SHA_384), new Enum("SHA-512", INT_SHA_512), new Enum("", INT_X)});
         private static final long serialVersionUID = 1;
 
         /**

@@ -43,12 +43,12 @@ public interface EntityStateTrainIdentifierType extends EntityStateStringType {
      * These int codes match the ones used in Enum below and in its table; a switch over intValue()
      * relies on the two sets staying equal, so change both together or neither.
      */
-    int INT_MAINLINE = 1;
-    int INT_T = 2;
-    int INT_S = 3;
-    int INT_E = 4;
-    int INT_B = 5;
-    int INT_X = 6;
+    int INT_MAINLINE = Enum.INT_MAINLINE;
+    int INT_T = Enum.INT_T;
+    int INT_S = Enum.INT_S;
+    int INT_E = Enum.INT_E;
+    int INT_B = Enum.INT_B;
+    int INT_X = Enum.INT_X;
 
     /**
      * Returns the current text as one of the constants above; text outside that set does not match
@@ -200,7 +200,7 @@ public interface EntityStateTrainIdentifierType extends EntityStateStringType {
         static {
             // The order and numbers here must agree with the INT_ constants above, since forInt
             // and intValue both rely on them.
-            table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("mainline", 1), new Enum("T", 2), new Enum("S", 3), new Enum("E", 4), new Enum("B", 5), new Enum("", 6)});
+            table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("mainline", INT_MAINLINE), new Enum("T", INT_T), new Enum("S", INT_S), new Enum("E", INT_E), new Enum("B", INT_B), new Enum("", INT_X)});
         }
     }
 }

@@ -286,8 +286,8 @@ public interface DpkginfoStateDocument extends StateDocument
                  * statements written against the base type rely on the same numbers. Here string
                  * is 10 and version is 11.
                  */
-                public static final int INT_STRING = 10;
-                public static final int INT_VERSION = 11;
+                public static final int INT_STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_STRING;
+                public static final int INT_VERSION = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_VERSION;
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -408,8 +408,8 @@ public interface DpkginfoStateDocument extends StateDocument
                  * These codes must equal the base enumeration's codes, 10 for string and 11 for
                  * version, or switches on the int value would pick the wrong case.
                  */
-                public static final int INT_STRING = 10;
-                public static final int INT_VERSION = 11;
+                public static final int INT_STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_STRING;
+                public static final int INT_VERSION = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_VERSION;
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -524,8 +524,8 @@ public interface DpkginfoStateDocument extends StateDocument
                  * The int code for int is 7, not 11 as VERSION is on the sibling types. Both codes
                  * must stay equal to the shared enumeration's values.
                  */
-                public static final int INT_STRING = 10;
-                public static final int INT_INT = 7;
+                public static final int INT_STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_STRING;
+                public static final int INT_INT = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_INT;
                 
                 /**
                  * A factory class with static methods for creating instances

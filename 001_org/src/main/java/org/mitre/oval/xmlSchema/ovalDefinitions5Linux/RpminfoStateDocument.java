@@ -318,8 +318,8 @@ public interface RpminfoStateDocument extends StateDocument {
                  * name, so that switching on intValue works. Change them only in step with
                  * SimpleDatatypeEnumeration.
                  */
-                public static final int INT_STRING = 10;
-                public static final int INT_VERSION = 11;
+                public static final int INT_STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_STRING;
+                public static final int INT_VERSION = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_VERSION;
                 
                 public static final class Factory {
                     /**
@@ -386,8 +386,8 @@ public interface RpminfoStateDocument extends StateDocument {
                 public static final Enum STRING = SimpleDatatypeEnumeration.STRING;
                 public static final Enum VERSION = SimpleDatatypeEnumeration.VERSION;
                 
-                public static final int INT_STRING = 10;
-                public static final int INT_VERSION = 11;
+                public static final int INT_STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_STRING;
+                public static final int INT_VERSION = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_VERSION;
                 
                 public static final class Factory {
                     public static Datatype newValue(Object obj) {
@@ -454,8 +454,8 @@ public interface RpminfoStateDocument extends StateDocument {
                  * INT_INT is 7 and INT_STRING is 10. These must match the intValue of
                  * SimpleDatatypeEnumeration.INT and STRING, so the pair is not contiguous.
                  */
-                public static final int INT_STRING = 10;
-                public static final int INT_INT = 7;
+                public static final int INT_STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_STRING;
+                public static final int INT_INT = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_INT;
                 
                 public static final class Factory {
                     public static Datatype newValue(Object obj) {

@@ -205,7 +205,7 @@ public abstract interface EntityObjectUrlZoneType extends EntityObjectStringType
      * forInt(6) gives the empty-string entry, so renumbering one side breaks lookups and the
      * copies at the bottom.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Custom", 1), new Enum("Default", 2), new Enum("Extranet", 3), new Enum("Intranet", 4), new Enum("Internet", 5), new Enum("", 6) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Custom", INT_CUSTOM), new Enum("Default", INT_DEFAULT), new Enum("Extranet", INT_EXTRANET), new Enum("Intranet", INT_INTRANET), new Enum("Internet", INT_INTERNET), new Enum("", INT_X) });
     private static final long serialVersionUID = 1L;
     
     public static Enum forString(String s)
@@ -253,10 +253,10 @@ public abstract interface EntityObjectUrlZoneType extends EntityObjectStringType
    * Repeated at interface level so callers can use these codes in switch labels without reaching
    * into Enum, where they are package-private; they must match the codes above.
    */
-  public static final int INT_CUSTOM = 1;
-  public static final int INT_DEFAULT = 2;
-  public static final int INT_EXTRANET = 3;
-  public static final int INT_INTRANET = 4;
-  public static final int INT_INTERNET = 5;
-  public static final int INT_X = 6;
+  public static final int INT_CUSTOM = Enum.INT_CUSTOM;
+  public static final int INT_DEFAULT = Enum.INT_DEFAULT;
+  public static final int INT_EXTRANET = Enum.INT_EXTRANET;
+  public static final int INT_INTRANET = Enum.INT_INTRANET;
+  public static final int INT_INTERNET = Enum.INT_INTERNET;
+  public static final int INT_X = Enum.INT_X;
 }

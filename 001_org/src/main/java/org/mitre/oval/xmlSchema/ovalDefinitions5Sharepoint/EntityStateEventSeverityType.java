@@ -210,7 +210,7 @@ public abstract interface EntityStateEventSeverityType extends EntityStateString
      * 11; each code must match its INT_ constant here and the public copy at the end of the file,
      * or forInt and switch statements pick the wrong value.
      */
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Error", 1), new Enum("ErrorCritical", 2), new Enum("ErrorSecurityBreach", 3), new Enum("ErrorServiceUnavailable", 4), new Enum("FailureAudit", 5), new Enum("Information", 6), new Enum("None", 7), new Enum("Success", 8), new Enum("SuccessAudit", 9), new Enum("Warning", 10), new Enum("", 11) });
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Error", INT_ERROR), new Enum("ErrorCritical", INT_ERROR_CRITICAL), new Enum("ErrorSecurityBreach", INT_ERROR_SECURITY_BREACH), new Enum("ErrorServiceUnavailable", INT_ERROR_SERVICE_UNAVAILABLE), new Enum("FailureAudit", INT_FAILURE_AUDIT), new Enum("Information", INT_INFORMATION), new Enum("None", INT_NONE), new Enum("Success", INT_SUCCESS), new Enum("SuccessAudit", INT_SUCCESS_AUDIT), new Enum("Warning", INT_WARNING), new Enum("", INT_X) });
     private static final long serialVersionUID = 1L;
     
     public static Enum forString(String s)
@@ -264,15 +264,15 @@ public abstract interface EntityStateEventSeverityType extends EntityStateString
    * Public copies of the Enum codes so switch statements can use them directly; keep them equal to
    * the package-private ones and the table.
    */
-  public static final int INT_ERROR = 1;
-  public static final int INT_ERROR_CRITICAL = 2;
-  public static final int INT_ERROR_SECURITY_BREACH = 3;
-  public static final int INT_ERROR_SERVICE_UNAVAILABLE = 4;
-  public static final int INT_FAILURE_AUDIT = 5;
-  public static final int INT_INFORMATION = 6;
-  public static final int INT_NONE = 7;
-  public static final int INT_SUCCESS = 8;
-  public static final int INT_SUCCESS_AUDIT = 9;
-  public static final int INT_WARNING = 10;
-  public static final int INT_X = 11;
+  public static final int INT_ERROR = Enum.INT_ERROR;
+  public static final int INT_ERROR_CRITICAL = Enum.INT_ERROR_CRITICAL;
+  public static final int INT_ERROR_SECURITY_BREACH = Enum.INT_ERROR_SECURITY_BREACH;
+  public static final int INT_ERROR_SERVICE_UNAVAILABLE = Enum.INT_ERROR_SERVICE_UNAVAILABLE;
+  public static final int INT_FAILURE_AUDIT = Enum.INT_FAILURE_AUDIT;
+  public static final int INT_INFORMATION = Enum.INT_INFORMATION;
+  public static final int INT_NONE = Enum.INT_NONE;
+  public static final int INT_SUCCESS = Enum.INT_SUCCESS;
+  public static final int INT_SUCCESS_AUDIT = Enum.INT_SUCCESS_AUDIT;
+  public static final int INT_WARNING = Enum.INT_WARNING;
+  public static final int INT_X = Enum.INT_X;
 }

@@ -70,45 +70,45 @@ public interface EntityStateCapabilityType extends EntityStateStringType {
      * as the generated Java identifier because an empty string cannot form one.
      */
     public static final Enum X = Enum.forString("");
-    public static final int INT_CAP_CHOWN = 1;
-    public static final int INT_CAP_DAC_OVERRIDE = 2;
-    public static final int INT_CAP_DAC_READ_SEARCH = 3;
-    public static final int INT_CAP_FOWNER = 4;
-    public static final int INT_CAP_FSETID = 5;
-    public static final int INT_CAP_KILL = 6;
-    public static final int INT_CAP_SETGID = 7;
-    public static final int INT_CAP_SETUID = 8;
-    public static final int INT_CAP_SETPCAP = 9;
-    public static final int INT_CAP_LINUX_IMMUTABLE = 10;
-    public static final int INT_CAP_NET_BIND_SERVICE = 11;
-    public static final int INT_CAP_NET_BROADCAST = 12;
-    public static final int INT_CAP_NET_ADMIN = 13;
-    public static final int INT_CAP_NET_RAW = 14;
-    public static final int INT_CAP_IPC_LOCK = 15;
-    public static final int INT_CAP_IPC_OWNER = 16;
-    public static final int INT_CAP_SYS_MODULE = 17;
-    public static final int INT_CAP_SYS_RAWIO = 18;
-    public static final int INT_CAP_SYS_CHROOT = 19;
-    public static final int INT_CAP_SYS_PTRACE = 20;
-    public static final int INT_CAP_SYS_ADMIN = 21;
-    public static final int INT_CAP_SYS_BOOT = 22;
-    public static final int INT_CAP_SYS_NICE = 23;
-    public static final int INT_CAP_SYS_RESOURCE = 24;
-    public static final int INT_CAP_SYS_TIME = 25;
-    public static final int INT_CAP_SYS_TTY_CONFIG = 26;
-    public static final int INT_CAP_MKNOD = 27;
-    public static final int INT_CAP_LEASE = 28;
-    public static final int INT_CAP_AUDIT_WRITE = 29;
-    public static final int INT_CAP_AUDIT_CONTROL = 30;
-    public static final int INT_CAP_SETFCAP = 31;
-    public static final int INT_CAP_MAC_OVERRIDE = 32;
-    public static final int INT_CAP_MAC_ADMIN = 33;
+    public static final int INT_CAP_CHOWN = Enum.INT_CAP_CHOWN;
+    public static final int INT_CAP_DAC_OVERRIDE = Enum.INT_CAP_DAC_OVERRIDE;
+    public static final int INT_CAP_DAC_READ_SEARCH = Enum.INT_CAP_DAC_READ_SEARCH;
+    public static final int INT_CAP_FOWNER = Enum.INT_CAP_FOWNER;
+    public static final int INT_CAP_FSETID = Enum.INT_CAP_FSETID;
+    public static final int INT_CAP_KILL = Enum.INT_CAP_KILL;
+    public static final int INT_CAP_SETGID = Enum.INT_CAP_SETGID;
+    public static final int INT_CAP_SETUID = Enum.INT_CAP_SETUID;
+    public static final int INT_CAP_SETPCAP = Enum.INT_CAP_SETPCAP;
+    public static final int INT_CAP_LINUX_IMMUTABLE = Enum.INT_CAP_LINUX_IMMUTABLE;
+    public static final int INT_CAP_NET_BIND_SERVICE = Enum.INT_CAP_NET_BIND_SERVICE;
+    public static final int INT_CAP_NET_BROADCAST = Enum.INT_CAP_NET_BROADCAST;
+    public static final int INT_CAP_NET_ADMIN = Enum.INT_CAP_NET_ADMIN;
+    public static final int INT_CAP_NET_RAW = Enum.INT_CAP_NET_RAW;
+    public static final int INT_CAP_IPC_LOCK = Enum.INT_CAP_IPC_LOCK;
+    public static final int INT_CAP_IPC_OWNER = Enum.INT_CAP_IPC_OWNER;
+    public static final int INT_CAP_SYS_MODULE = Enum.INT_CAP_SYS_MODULE;
+    public static final int INT_CAP_SYS_RAWIO = Enum.INT_CAP_SYS_RAWIO;
+    public static final int INT_CAP_SYS_CHROOT = Enum.INT_CAP_SYS_CHROOT;
+    public static final int INT_CAP_SYS_PTRACE = Enum.INT_CAP_SYS_PTRACE;
+    public static final int INT_CAP_SYS_ADMIN = Enum.INT_CAP_SYS_ADMIN;
+    public static final int INT_CAP_SYS_BOOT = Enum.INT_CAP_SYS_BOOT;
+    public static final int INT_CAP_SYS_NICE = Enum.INT_CAP_SYS_NICE;
+    public static final int INT_CAP_SYS_RESOURCE = Enum.INT_CAP_SYS_RESOURCE;
+    public static final int INT_CAP_SYS_TIME = Enum.INT_CAP_SYS_TIME;
+    public static final int INT_CAP_SYS_TTY_CONFIG = Enum.INT_CAP_SYS_TTY_CONFIG;
+    public static final int INT_CAP_MKNOD = Enum.INT_CAP_MKNOD;
+    public static final int INT_CAP_LEASE = Enum.INT_CAP_LEASE;
+    public static final int INT_CAP_AUDIT_WRITE = Enum.INT_CAP_AUDIT_WRITE;
+    public static final int INT_CAP_AUDIT_CONTROL = Enum.INT_CAP_AUDIT_CONTROL;
+    public static final int INT_CAP_SETFCAP = Enum.INT_CAP_SETFCAP;
+    public static final int INT_CAP_MAC_OVERRIDE = Enum.INT_CAP_MAC_OVERRIDE;
+    public static final int INT_CAP_MAC_ADMIN = Enum.INT_CAP_MAC_ADMIN;
     /**
      * These codes run 1 to 34 in the same order as the constants above and must stay equal to the
      * Enum inner class's own INT_ values; reordering or renumbering one set without the other
      * makes forInt return the wrong capability.
      */
-    public static final int INT_X = 34;
+    public static final int INT_X = Enum.INT_X;
 
     /**
      * Returns the current content as a table member; the result is one of the constants above when
@@ -271,7 +271,7 @@ public interface EntityStateCapabilityType extends EntityStateStringType {
          * so an element with empty content still resolves to a member instead of failing the
          * lookup.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("CAP_CHOWN", 1), new Enum("CAP_DAC_OVERRIDE", 2), new Enum("CAP_DAC_READ_SEARCH", 3), new Enum("CAP_FOWNER", 4), new Enum("CAP_FSETID", 5), new Enum("CAP_KILL", 6), new Enum("CAP_SETGID", 7), new Enum("CAP_SETUID", 8), new Enum("CAP_SETPCAP", 9), new Enum("CAP_LINUX_IMMUTABLE", 10), new Enum("CAP_NET_BIND_SERVICE", 11), new Enum("CAP_NET_BROADCAST", 12), new Enum("CAP_NET_ADMIN", 13), new Enum("CAP_NET_RAW", 14), new Enum("CAP_IPC_LOCK", 15), new Enum("CAP_IPC_OWNER", 16), new Enum("CAP_SYS_MODULE", 17), new Enum("CAP_SYS_RAWIO", 18), new Enum("CAP_SYS_CHROOT", 19), new Enum("CAP_SYS_PTRACE", 20), new Enum("CAP_SYS_ADMIN", 21), new Enum("CAP_SYS_BOOT", 22), new Enum("CAP_SYS_NICE", 23), new Enum("CAP_SYS_RESOURCE", 24), new Enum("CAP_SYS_TIME", 25), new Enum("CAP_SYS_TTY_CONFIG", 26), new Enum("CAP_MKNOD", 27), new Enum("CAP_LEASE", 28), new Enum("CAP_AUDIT_WRITE", 29), new Enum("CAP_AUDIT_CONTROL", 30), new Enum("CAP_SETFCAP", 31), new Enum("CAP_MAC_OVERRIDE", 32), new Enum("CAP_MAC_ADMIN", 33), new Enum("", 34)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("CAP_CHOWN", INT_CAP_CHOWN), new Enum("CAP_DAC_OVERRIDE", INT_CAP_DAC_OVERRIDE), new Enum("CAP_DAC_READ_SEARCH", INT_CAP_DAC_READ_SEARCH), new Enum("CAP_FOWNER", INT_CAP_FOWNER), new Enum("CAP_FSETID", INT_CAP_FSETID), new Enum("CAP_KILL", INT_CAP_KILL), new Enum("CAP_SETGID", INT_CAP_SETGID), new Enum("CAP_SETUID", INT_CAP_SETUID), new Enum("CAP_SETPCAP", INT_CAP_SETPCAP), new Enum("CAP_LINUX_IMMUTABLE", INT_CAP_LINUX_IMMUTABLE), new Enum("CAP_NET_BIND_SERVICE", INT_CAP_NET_BIND_SERVICE), new Enum("CAP_NET_BROADCAST", INT_CAP_NET_BROADCAST), new Enum("CAP_NET_ADMIN", INT_CAP_NET_ADMIN), new Enum("CAP_NET_RAW", INT_CAP_NET_RAW), new Enum("CAP_IPC_LOCK", INT_CAP_IPC_LOCK), new Enum("CAP_IPC_OWNER", INT_CAP_IPC_OWNER), new Enum("CAP_SYS_MODULE", INT_CAP_SYS_MODULE), new Enum("CAP_SYS_RAWIO", INT_CAP_SYS_RAWIO), new Enum("CAP_SYS_CHROOT", INT_CAP_SYS_CHROOT), new Enum("CAP_SYS_PTRACE", INT_CAP_SYS_PTRACE), new Enum("CAP_SYS_ADMIN", INT_CAP_SYS_ADMIN), new Enum("CAP_SYS_BOOT", INT_CAP_SYS_BOOT), new Enum("CAP_SYS_NICE", INT_CAP_SYS_NICE), new Enum("CAP_SYS_RESOURCE", INT_CAP_SYS_RESOURCE), new Enum("CAP_SYS_TIME", INT_CAP_SYS_TIME), new Enum("CAP_SYS_TTY_CONFIG", INT_CAP_SYS_TTY_CONFIG), new Enum("CAP_MKNOD", INT_CAP_MKNOD), new Enum("CAP_LEASE", INT_CAP_LEASE), new Enum("CAP_AUDIT_WRITE", INT_CAP_AUDIT_WRITE), new Enum("CAP_AUDIT_CONTROL", INT_CAP_AUDIT_CONTROL), new Enum("CAP_SETFCAP", INT_CAP_SETFCAP), new Enum("CAP_MAC_OVERRIDE", INT_CAP_MAC_OVERRIDE), new Enum("CAP_MAC_ADMIN", INT_CAP_MAC_ADMIN), new Enum("", INT_X)});
         /**
          * Fixed so that stored forms stay readable as long as the literal set does not change.
          */

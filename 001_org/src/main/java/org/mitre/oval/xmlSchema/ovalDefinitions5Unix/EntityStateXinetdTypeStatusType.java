@@ -217,10 +217,10 @@ public interface EntityStateXinetdTypeStatusType
      * Constant for the empty-string value, code 6, looked up by string like the others.
      */
     public static final Enum X = Enum.forString("");
-    static final int INT_INTERNAL = 1;
-    static final int INT_RPC = 2;
-    static final int INT_UNLISTED = 3;
-    static final int INT_TCPMUX = 4;
-    static final int INT_TCPMUXPLUS = 5;
-    static final int INT_X = 6;
+    static final int INT_INTERNAL = Enum.INT_INTERNAL;
+    static final int INT_RPC = Enum.INT_RPC;
+    static final int INT_UNLISTED = Enum.INT_UNLISTED;
+    static final int INT_TCPMUX = Enum.INT_TCPMUX;
+    static final int INT_TCPMUXPLUS = Enum.INT_TCPMUXPLUS;
+    static final int INT_X = Enum.INT_X;
 }

@@ -352,12 +352,12 @@ public interface FileBehaviors extends org.apache.xmlbeans.XmlObject
          * These outer codes repeat the nested Enum's codes and must stay equal to them for switch
          * statements on intValue.
          */
-        static final int INT_NONE = 1;
-        static final int INT_FILES = 2;
-        static final int INT_DIRECTORIES = 3;
-        static final int INT_FILES_AND_DIRECTORIES = 4;
-        static final int INT_SYMLINKS = 5;
-        static final int INT_SYMLINKS_AND_DIRECTORIES = 6;
+        static final int INT_NONE = Enum.INT_NONE;
+        static final int INT_FILES = Enum.INT_FILES;
+        static final int INT_DIRECTORIES = Enum.INT_DIRECTORIES;
+        static final int INT_FILES_AND_DIRECTORIES = Enum.INT_FILES_AND_DIRECTORIES;
+        static final int INT_SYMLINKS = Enum.INT_SYMLINKS;
+        static final int INT_SYMLINKS_AND_DIRECTORIES = Enum.INT_SYMLINKS_AND_DIRECTORIES;
         
         final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase 
         {
@@ -444,9 +444,9 @@ public interface FileBehaviors extends org.apache.xmlbeans.XmlObject
         public static final Enum NONE = Enum.forString("none");
         public static final Enum UP = Enum.forString("up");
         public static final Enum DOWN = Enum.forString("down");
-        static final int INT_NONE = 1;
-        static final int INT_UP = 2;
-        static final int INT_DOWN = 3;
+        static final int INT_NONE = Enum.INT_NONE;
+        static final int INT_UP = Enum.INT_UP;
+        static final int INT_DOWN = Enum.INT_DOWN;
         
         final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase 
         {
@@ -525,9 +525,9 @@ public interface FileBehaviors extends org.apache.xmlbeans.XmlObject
         public static final Enum ALL = Enum.forString("all");
         public static final Enum LOCAL = Enum.forString("local");
         public static final Enum DEFINED = Enum.forString("defined");
-        static final int INT_ALL = 1;
-        static final int INT_LOCAL = 2;
-        static final int INT_DEFINED = 3;
+        static final int INT_ALL = Enum.INT_ALL;
+        static final int INT_LOCAL = Enum.INT_LOCAL;
+        static final int INT_DEFINED = Enum.INT_DEFINED;
         
         final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase 
         {

@@ -33,14 +33,14 @@ public interface EntityStateInterfaceTypeType extends org.mitre.oval.xmlSchema.o
      * These codes must match the second argument of the matching table entry in Enum, since forInt
      * and switch statements on intValue() rely on them. Codes run 1 to 8 with no gaps.
      */
-    int INT_MIB_IF_TYPE_ETHERNET = 1;
-    int INT_MIB_IF_TYPE_FDDI = 2;
-    int INT_MIB_IF_TYPE_LOOPBACK = 3;
-    int INT_MIB_IF_TYPE_OTHER = 4;
-    int INT_MIB_IF_TYPE_PPP = 5;
-    int INT_MIB_IF_TYPE_SLIP = 6;
-    int INT_MIB_IF_TYPE_TOKENRING = 7;
-    int INT_X = 8;
+    int INT_MIB_IF_TYPE_ETHERNET = Enum.INT_MIB_IF_TYPE_ETHERNET;
+    int INT_MIB_IF_TYPE_FDDI = Enum.INT_MIB_IF_TYPE_FDDI;
+    int INT_MIB_IF_TYPE_LOOPBACK = Enum.INT_MIB_IF_TYPE_LOOPBACK;
+    int INT_MIB_IF_TYPE_OTHER = Enum.INT_MIB_IF_TYPE_OTHER;
+    int INT_MIB_IF_TYPE_PPP = Enum.INT_MIB_IF_TYPE_PPP;
+    int INT_MIB_IF_TYPE_SLIP = Enum.INT_MIB_IF_TYPE_SLIP;
+    int INT_MIB_IF_TYPE_TOKENRING = Enum.INT_MIB_IF_TYPE_TOKENRING;
+    int INT_X = Enum.INT_X;
     
     /**
      * Returns the current text as one of the Enum instances. Use intValue() on the result to
@@ -167,14 +167,14 @@ public interface EntityStateInterfaceTypeType extends org.mitre.oval.xmlSchema.o
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
         {
-            new Enum("MIB_IF_TYPE_ETHERNET", 1),
-            new Enum("MIB_IF_TYPE_FDDI", 2),
-            new Enum("MIB_IF_TYPE_LOOPBACK", 3),
-            new Enum("MIB_IF_TYPE_OTHER", 4),
-            new Enum("MIB_IF_TYPE_PPP", 5),
-            new Enum("MIB_IF_TYPE_SLIP", 6),
-            new Enum("MIB_IF_TYPE_TOKENRING", 7),
-            new Enum("", 8),
+            new Enum("MIB_IF_TYPE_ETHERNET", INT_MIB_IF_TYPE_ETHERNET),
+            new Enum("MIB_IF_TYPE_FDDI", INT_MIB_IF_TYPE_FDDI),
+            new Enum("MIB_IF_TYPE_LOOPBACK", INT_MIB_IF_TYPE_LOOPBACK),
+            new Enum("MIB_IF_TYPE_OTHER", INT_MIB_IF_TYPE_OTHER),
+            new Enum("MIB_IF_TYPE_PPP", INT_MIB_IF_TYPE_PPP),
+            new Enum("MIB_IF_TYPE_SLIP", INT_MIB_IF_TYPE_SLIP),
+            new Enum("MIB_IF_TYPE_TOKENRING", INT_MIB_IF_TYPE_TOKENRING),
+            new Enum("", INT_X),
         });
         
         private static final long serialVersionUID = 1L;

@@ -28,10 +28,10 @@ public interface EntityStateNamingContextType extends org.mitre.oval.xmlSchema.o
      * These codes mirror the table in Enum and must stay in step with it. They run 1 to 4 with no
      * gaps.
      */
-    int INT_DOMAIN = 1;
-    int INT_CONFIGURATION = 2;
-    int INT_SCHEMA = 3;
-    int INT_X = 4;
+    int INT_DOMAIN = Enum.INT_DOMAIN;
+    int INT_CONFIGURATION = Enum.INT_CONFIGURATION;
+    int INT_SCHEMA = Enum.INT_SCHEMA;
+    int INT_X = Enum.INT_X;
     
     /**
      * Returns the current text as a table instance. Call intValue() on it to compare against the
@@ -151,10 +151,10 @@ public interface EntityStateNamingContextType extends org.mitre.oval.xmlSchema.o
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
         {
-            new Enum("domain", 1),
-            new Enum("configuration", 2),
-            new Enum("schema", 3),
-            new Enum("", 4),
+            new Enum("domain", INT_DOMAIN),
+            new Enum("configuration", INT_CONFIGURATION),
+            new Enum("schema", INT_SCHEMA),
+            new Enum("", INT_X),
         });
         
         private static final long serialVersionUID = 1L;

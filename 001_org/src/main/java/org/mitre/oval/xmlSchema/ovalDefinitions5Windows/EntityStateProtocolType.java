@@ -24,9 +24,9 @@ public interface EntityStateProtocolType extends org.mitre.oval.xmlSchema.ovalDe
     /**
      * These codes must equal the codes in Enum.table. They run 1 to 3 with no gaps.
      */
-    int INT_TCP = 1;
-    int INT_UDP = 2;
-    int INT_X = 3;
+    int INT_TCP = Enum.INT_TCP;
+    int INT_UDP = Enum.INT_UDP;
+    int INT_X = Enum.INT_X;
     
     /**
      * Returns the current text as a table instance, or null if the text is not one of the values.
@@ -142,9 +142,9 @@ public interface EntityStateProtocolType extends org.mitre.oval.xmlSchema.ovalDe
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
         {
-            new Enum("TCP", 1),
-            new Enum("UDP", 2),
-            new Enum("", 3),
+            new Enum("TCP", INT_TCP),
+            new Enum("UDP", INT_UDP),
+            new Enum("", INT_X),
         });
         
         private static final long serialVersionUID = 1L;

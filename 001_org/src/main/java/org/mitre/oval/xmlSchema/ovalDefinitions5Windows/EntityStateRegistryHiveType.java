@@ -109,12 +109,12 @@ public interface EntityStateRegistryHiveType extends EntityStateStringType
      * These copies must stay equal to the codes inside Enum, since callers switch on intValue()
      * using these names.
      */
-    int INT_HKEY_CLASSES_ROOT = 1;
-    int INT_HKEY_CURRENT_CONFIG = 2;
-    int INT_HKEY_CURRENT_USER = 3;
-    int INT_HKEY_LOCAL_MACHINE = 4;
-    int INT_HKEY_USERS = 5;
-    int INT_X = 6;
+    int INT_HKEY_CLASSES_ROOT = Enum.INT_HKEY_CLASSES_ROOT;
+    int INT_HKEY_CURRENT_CONFIG = Enum.INT_HKEY_CURRENT_CONFIG;
+    int INT_HKEY_CURRENT_USER = Enum.INT_HKEY_CURRENT_USER;
+    int INT_HKEY_LOCAL_MACHINE = Enum.INT_HKEY_LOCAL_MACHINE;
+    int INT_HKEY_USERS = Enum.INT_HKEY_USERS;
+    int INT_X = Enum.INT_X;
     
     /**
      * A factory class with static methods for creating instances

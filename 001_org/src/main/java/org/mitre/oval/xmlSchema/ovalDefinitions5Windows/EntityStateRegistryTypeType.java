@@ -113,14 +113,14 @@ public interface EntityStateRegistryTypeType extends EntityStateStringType
     /**
      * Must stay equal to the codes inside Enum, since switches on intValue() use these names.
      */
-    int INT_REG_BINARY = 1;
-    int INT_REG_DWORD = 2;
-    int INT_REG_EXPAND_SZ = 3;
-    int INT_REG_MULTI_SZ = 4;
-    int INT_REG_NONE = 5;
-    int INT_REG_QWORD = 6;
-    int INT_REG_SZ = 7;
-    int INT_X = 8;
+    int INT_REG_BINARY = Enum.INT_REG_BINARY;
+    int INT_REG_DWORD = Enum.INT_REG_DWORD;
+    int INT_REG_EXPAND_SZ = Enum.INT_REG_EXPAND_SZ;
+    int INT_REG_MULTI_SZ = Enum.INT_REG_MULTI_SZ;
+    int INT_REG_NONE = Enum.INT_REG_NONE;
+    int INT_REG_QWORD = Enum.INT_REG_QWORD;
+    int INT_REG_SZ = Enum.INT_REG_SZ;
+    int INT_X = Enum.INT_X;
     
     /**
      * A factory class with static methods for creating instances
