@@ -62,71 +62,71 @@ public interface DeprecatedInfoType extends org.apache.xmlbeans.XmlObject {
             return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, options);
         }
 
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(java.net.URL file)
+        /** @param u the URL from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(java.net.URL u)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Loads the document from the URL; fetching failures come back as IOException.
-            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, null);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, null);
         }
 
         /**
          * Same URL load, with caller options handed to the loader as given.
          */
-        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options)
+        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
-            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, options);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, options);
         }
 
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(java.io.InputStream file)
+        /** @param is the input stream from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Reads the stream as a document of this type; this method does not close the stream,
             // so the caller keeps ownership of it.
-            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, null);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, null);
         }
 
         /**
          * Same as the stream overload, with caller options; the stream still belongs to the
          * caller.
          */
-        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options)
+        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
-            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, options);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, options);
         }
 
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(java.io.Reader file)
+        /** @param r the reader from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(java.io.Reader r)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Reads characters from the reader, so the character encoding has already been decided
             // by whoever built the reader.
-            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, null);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, null);
         }
 
         /**
          * Reader overload with options; the caller still owns and closes the reader.
          */
-        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options)
+        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
-            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, options);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, options);
         }
 
-        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(javax.xml.stream.XMLStreamReader xsr)
+        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(javax.xml.stream.XMLStreamReader sr)
                 throws org.apache.xmlbeans.XmlException {
             // Builds the object from the reader's current position, so the caller should have the
             // reader placed at the element to bind.
-            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xsr, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, null);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, null);
         }
 
-        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(javax.xml.stream.XMLStreamReader xsr, org.apache.xmlbeans.XmlOptions options)
+        public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             // Same as the stream reader overload, with caller options passed through.
-            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xsr, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, options);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType.type, options);
         }
 
         public static org.mitre.oval.xmlSchema.ovalCommon5.DeprecatedInfoType parse(org.w3c.dom.Node node)

@@ -62,67 +62,67 @@ public interface ElementMapType extends org.apache.xmlbeans.XmlObject {
             return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, options);
         }
 
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(java.net.URL file)
+        /** @param u the URL from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(java.net.URL u)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Loads from the URL; fetch failures raise IOException.
-            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, null);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, null);
         }
 
         /**
          * URL overload with caller options.
          */
-        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options)
+        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
-            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, options);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, options);
         }
 
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(java.io.InputStream file)
+        /** @param is the input stream from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Reads the stream as this type; the caller closes the stream.
-            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, null);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, null);
         }
 
         /**
          * Stream overload with caller options.
          */
-        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options)
+        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
-            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, options);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, options);
         }
 
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(java.io.Reader file)
+        /** @param r the reader from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(java.io.Reader r)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
             // Reads characters from the reader, whose encoding the caller has already chosen.
-            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, null);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, null);
         }
 
         /**
          * Reader overload with caller options.
          */
-        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options)
+        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException,
                 java.io.IOException {
-            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, options);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, options);
         }
 
-        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(javax.xml.stream.XMLStreamReader xsr)
+        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(javax.xml.stream.XMLStreamReader sr)
                 throws org.apache.xmlbeans.XmlException {
             // Binds starting from the stream reader's current position.
-            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xsr, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, null);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, null);
         }
 
-        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(javax.xml.stream.XMLStreamReader xsr, org.apache.xmlbeans.XmlOptions options)
+        public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException {
             // Stream reader overload with caller options.
-            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xsr, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, options);
+            return (org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType.type, options);
         }
 
         public static org.mitre.oval.xmlSchema.ovalCommon5.ElementMapType parse(org.w3c.dom.Node node)

@@ -209,18 +209,18 @@ public interface PatchStateDocument extends org.mitre.oval.xmlSchema.ovalDefinit
         /**
          * Parses an XML document from a URL.
          */
-        public static PatchStateDocument parse( URL jurl )
+        public static PatchStateDocument parse( URL u )
                 throws XmlException, IOException
         {
             // The URL is opened and read by the loader, so any network or access failure arrives
             // as IOException.
-            return (PatchStateDocument) XmlBeans.getContextTypeLoader().parse( jurl, PatchStateDocument.type, null );
+            return (PatchStateDocument) XmlBeans.getContextTypeLoader().parse( u, PatchStateDocument.type, null );
         }
 
-        public static PatchStateDocument parse( URL jurl, XmlOptions options )
+        public static PatchStateDocument parse( URL u, XmlOptions options )
                 throws XmlException, IOException
         {
-            return (PatchStateDocument) XmlBeans.getContextTypeLoader().parse( jurl, PatchStateDocument.type, options );
+            return (PatchStateDocument) XmlBeans.getContextTypeLoader().parse( u, PatchStateDocument.type, options );
         }
 
         /**

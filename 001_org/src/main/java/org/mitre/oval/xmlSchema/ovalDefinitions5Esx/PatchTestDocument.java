@@ -214,17 +214,17 @@ public interface PatchTestDocument extends org.mitre.oval.xmlSchema.ovalDefiniti
         /**
          * Parses an XML document from a URL.
          */
-        public static PatchTestDocument parse( URL jurl )
+        public static PatchTestDocument parse( URL u )
                 throws XmlException, IOException
         {
             // The loader fetches the URL itself, so remote failures appear as IOException.
-            return (PatchTestDocument) XmlBeans.getContextTypeLoader().parse( jurl, PatchTestDocument.type, null );
+            return (PatchTestDocument) XmlBeans.getContextTypeLoader().parse( u, PatchTestDocument.type, null );
         }
 
-        public static PatchTestDocument parse( URL jurl, XmlOptions options )
+        public static PatchTestDocument parse( URL u, XmlOptions options )
                 throws XmlException, IOException
         {
-            return (PatchTestDocument) XmlBeans.getContextTypeLoader().parse( jurl, PatchTestDocument.type, options );
+            return (PatchTestDocument) XmlBeans.getContextTypeLoader().parse( u, PatchTestDocument.type, options );
         }
 
         /**

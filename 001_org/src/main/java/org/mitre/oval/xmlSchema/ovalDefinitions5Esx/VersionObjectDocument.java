@@ -148,17 +148,17 @@ public interface VersionObjectDocument extends org.mitre.oval.xmlSchema.ovalDefi
         /**
          * Parses an XML document from a URL.
          */
-        public static VersionObjectDocument parse( URL jurl )
+        public static VersionObjectDocument parse( URL u )
                 throws XmlException, IOException
         {
             // The loader opens the URL itself, so connection failures arrive as IOException.
-            return (VersionObjectDocument) XmlBeans.getContextTypeLoader().parse( jurl, VersionObjectDocument.type, null );
+            return (VersionObjectDocument) XmlBeans.getContextTypeLoader().parse( u, VersionObjectDocument.type, null );
         }
 
-        public static VersionObjectDocument parse( URL jurl, XmlOptions options )
+        public static VersionObjectDocument parse( URL u, XmlOptions options )
                 throws XmlException, IOException
         {
-            return (VersionObjectDocument) XmlBeans.getContextTypeLoader().parse( jurl, VersionObjectDocument.type, options );
+            return (VersionObjectDocument) XmlBeans.getContextTypeLoader().parse( u, VersionObjectDocument.type, options );
         }
 
         /**

@@ -140,18 +140,18 @@ public interface Sql57ObjectDocument extends org.mitre.oval.xmlSchema.ovalDefini
             return (Sql57ObjectDocument) XmlBeans.getContextTypeLoader().parse(reader, Sql57ObjectDocument.type, options );
         }
 
-        /** @param xmlInputStream the XMLStreamReader from which to load an xml document */
-        public static Sql57ObjectDocument parse(XMLStreamReader xmlInputStream) throws XmlException {
+        /** @param xmlStreamReader the XMLStreamReader from which to load an xml document */
+        public static Sql57ObjectDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // The StAX source must yield Sql57Object as its document element, or XmlException is
             // thrown.
-            return (Sql57ObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Sql57ObjectDocument.type, null );
+            return (Sql57ObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Sql57ObjectDocument.type, null );
         }
 
         /**
          * Same as the single-argument StAX form, with per-call options.
          */
-        public static Sql57ObjectDocument parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (Sql57ObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Sql57ObjectDocument.type, options );
+        public static Sql57ObjectDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (Sql57ObjectDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Sql57ObjectDocument.type, options );
         }
 
         /**

@@ -120,15 +120,15 @@ public interface Sql57StateDocument extends org.mitre.oval.xmlSchema.ovalDefinit
             return (Sql57StateDocument) XmlBeans.getContextTypeLoader().parse(reader, Sql57StateDocument.type, options );
         }
 
-        /** @param xmlInputStream the XMLStreamReader from which to load an xml document */
-        public static Sql57StateDocument parse(XMLStreamReader xmlInputStream) throws XmlException {
+        /** @param xmlStreamReader the XMLStreamReader from which to load an xml document */
+        public static Sql57StateDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // The StAX source must yield Sql57State as its document element, or XmlException is
             // thrown.
-            return (Sql57StateDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Sql57StateDocument.type, null );
+            return (Sql57StateDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Sql57StateDocument.type, null );
         }
 
-        public static Sql57StateDocument parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (Sql57StateDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Sql57StateDocument.type, options );
+        public static Sql57StateDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (Sql57StateDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Sql57StateDocument.type, options );
         }
 
         public static Sql57StateDocument parse(Node node) throws XmlException {

@@ -114,14 +114,14 @@ public interface Sql57TestDocument extends org.mitre.oval.xmlSchema.ovalDefiniti
             return (Sql57TestDocument) XmlBeans.getContextTypeLoader().parse(reader, Sql57TestDocument.type, options );
         }
 
-        /** @param xmlInputStream the XMLStreamReader from which to load an xml document */
-        public static Sql57TestDocument parse(XMLStreamReader xmlInputStream) throws XmlException {
+        /** @param xmlStreamReader the XMLStreamReader from which to load an xml document */
+        public static Sql57TestDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // The StAX source must yield Sql57Test as its document element.
-            return (Sql57TestDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Sql57TestDocument.type, null );
+            return (Sql57TestDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Sql57TestDocument.type, null );
         }
 
-        public static Sql57TestDocument parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (Sql57TestDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Sql57TestDocument.type, options );
+        public static Sql57TestDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (Sql57TestDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Sql57TestDocument.type, options );
         }
 
         public static Sql57TestDocument parse(Node node) throws XmlException {

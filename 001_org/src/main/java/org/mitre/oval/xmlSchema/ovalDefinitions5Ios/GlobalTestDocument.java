@@ -96,41 +96,41 @@ public interface GlobalTestDocument extends org.mitre.oval.xmlSchema.ovalDefinit
             return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static GlobalTestDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the input stream from which to load an xml document */
+        public static GlobalTestDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is read to the end of the document. Closing it is not done here, so it
             // stays the caller's job.
-            return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null );
+            return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null );
         }
-        /** @param file the file from which to load an xml document */
-        public static GlobalTestDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the input stream from which to load an xml document */
+        public static GlobalTestDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Stream parse with caller options. The stream is still owned and closed by the
             // caller.
-            return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options );
+            return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static GlobalTestDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r the reader from which to load an xml document */
+        public static GlobalTestDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads characters, so any decoding from bytes has already happened in the Reader.
             // Closing it remains the caller's job.
-            return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null );
+            return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null );
         }
-        /** @param file the file from which to load an xml document */
-        public static GlobalTestDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r the reader from which to load an xml document */
+        public static GlobalTestDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reader parse with caller options.
-            return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options );
+            return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static GlobalTestDocument parse(javax.xml.stream.XMLStreamReader file) throws org.apache.xmlbeans.XmlException {
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static GlobalTestDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Builds the document from the reader's current position. No IOException is declared,
             // because reading errors come back as XmlException.
-            return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null );
+            return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null );
         }
-        /** @param file the file from which to load an xml document */
-        public static GlobalTestDocument parse(javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static GlobalTestDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // StAX reader parse with caller options.
-            return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options );
+            return (GlobalTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options );
         }
 
         /** @param node the dom to create the document from */

@@ -89,39 +89,39 @@ public interface InterfaceObjectDocument extends org.mitre.oval.xmlSchema.ovalDe
             return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static InterfaceObjectDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the input stream from which to load an xml document */
+        public static InterfaceObjectDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads the stream through the end of the document and leaves closing it to the
             // caller.
-            return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null );
+            return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null );
         }
-        /** @param file the file from which to load an xml document */
-        public static InterfaceObjectDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the input stream from which to load an xml document */
+        public static InterfaceObjectDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Stream parse with caller options.
-            return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options );
+            return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static InterfaceObjectDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r the reader from which to load an xml document */
+        public static InterfaceObjectDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Takes already-decoded characters. Closing the Reader is left to the caller.
-            return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null );
+            return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null );
         }
-        /** @param file the file from which to load an xml document */
-        public static InterfaceObjectDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r the reader from which to load an xml document */
+        public static InterfaceObjectDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reader parse with caller options.
-            return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options );
+            return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static InterfaceObjectDocument parse(javax.xml.stream.XMLStreamReader file) throws org.apache.xmlbeans.XmlException {
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static InterfaceObjectDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Starts from the reader's current position, and problems come back only as
             // XmlException.
-            return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null );
+            return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null );
         }
-        /** @param file the file from which to load an xml document */
-        public static InterfaceObjectDocument parse(javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static InterfaceObjectDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // StAX parse with caller options.
-            return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options );
+            return (InterfaceObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options );
         }
 
         /** @param node the dom to create the document from */

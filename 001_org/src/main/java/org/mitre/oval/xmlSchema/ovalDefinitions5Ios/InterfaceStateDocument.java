@@ -88,39 +88,39 @@ public interface InterfaceStateDocument extends org.mitre.oval.xmlSchema.ovalDef
             return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static InterfaceStateDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the input stream from which to load an xml document */
+        public static InterfaceStateDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Consumes the stream through the document but does not close it, so closing stays
             // with the caller.
-            return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null );
+            return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null );
         }
-        /** @param file the file from which to load an xml document */
-        public static InterfaceStateDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the input stream from which to load an xml document */
+        public static InterfaceStateDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Stream parse with caller options.
-            return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options );
+            return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static InterfaceStateDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r the reader from which to load an xml document */
+        public static InterfaceStateDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Character input, so byte decoding is already settled by the Reader. The caller
             // closes it.
-            return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null );
+            return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null );
         }
-        /** @param file the file from which to load an xml document */
-        public static InterfaceStateDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param r the reader from which to load an xml document */
+        public static InterfaceStateDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reader parse with caller options.
-            return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options );
+            return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options );
         }
 
-        /** @param file the file from which to load an xml document */
-        public static InterfaceStateDocument parse(javax.xml.stream.XMLStreamReader file) throws org.apache.xmlbeans.XmlException {
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static InterfaceStateDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Begins at the reader's current event, and every failure comes back as XmlException.
-            return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null );
+            return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, null );
         }
-        /** @param file the file from which to load an xml document */
-        public static InterfaceStateDocument parse(javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static InterfaceStateDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // StAX parse with caller options.
-            return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options );
+            return (InterfaceStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, type, options );
         }
 
         /** @param node the dom to create the document from */

@@ -82,12 +82,12 @@ public interface SpdiagnosticslevelStateDocument extends StateDocument {
 			return (SpdiagnosticslevelStateDocument) XmlBeans.getContextTypeLoader().parse(file, SpdiagnosticslevelStateDocument.type, options);
 		}
 
-		public static SpdiagnosticslevelStateDocument parse(URL file) throws XmlException, IOException {
-			return (SpdiagnosticslevelStateDocument) XmlBeans.getContextTypeLoader().parse(file, SpdiagnosticslevelStateDocument.type, null);
+		public static SpdiagnosticslevelStateDocument parse(URL u) throws XmlException, IOException {
+			return (SpdiagnosticslevelStateDocument) XmlBeans.getContextTypeLoader().parse(u, SpdiagnosticslevelStateDocument.type, null);
 		}
 
-		public static SpdiagnosticslevelStateDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (SpdiagnosticslevelStateDocument) XmlBeans.getContextTypeLoader().parse(file, SpdiagnosticslevelStateDocument.type, options);
+		public static SpdiagnosticslevelStateDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (SpdiagnosticslevelStateDocument) XmlBeans.getContextTypeLoader().parse(u, SpdiagnosticslevelStateDocument.type, options);
 		}
 
 		public static SpdiagnosticslevelStateDocument parse(InputStream is) throws XmlException, IOException {

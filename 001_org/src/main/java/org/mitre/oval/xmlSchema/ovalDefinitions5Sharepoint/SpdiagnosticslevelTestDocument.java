@@ -75,12 +75,12 @@ public interface SpdiagnosticslevelTestDocument extends TestDocument {
 			return (SpdiagnosticslevelTestDocument) XmlBeans.getContextTypeLoader().parse(file, SpdiagnosticslevelTestDocument.type, options);
 		}
 
-		public static SpdiagnosticslevelTestDocument parse(URL file) throws XmlException, IOException {
-			return (SpdiagnosticslevelTestDocument) XmlBeans.getContextTypeLoader().parse(file, SpdiagnosticslevelTestDocument.type, null);
+		public static SpdiagnosticslevelTestDocument parse(URL u) throws XmlException, IOException {
+			return (SpdiagnosticslevelTestDocument) XmlBeans.getContextTypeLoader().parse(u, SpdiagnosticslevelTestDocument.type, null);
 		}
 
-		public static SpdiagnosticslevelTestDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (SpdiagnosticslevelTestDocument) XmlBeans.getContextTypeLoader().parse(file, SpdiagnosticslevelTestDocument.type, options);
+		public static SpdiagnosticslevelTestDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (SpdiagnosticslevelTestDocument) XmlBeans.getContextTypeLoader().parse(u, SpdiagnosticslevelTestDocument.type, options);
 		}
 
 		public static SpdiagnosticslevelTestDocument parse(InputStream is) throws XmlException, IOException {

@@ -331,19 +331,19 @@ public interface Patch54ObjectDocument extends ObjectDocument
           return (Patch54ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, Patch54ObjectDocument.type, options );
         }
         
-        /** @param xmlInputStream the XMLStreamReader to parse */
-        public static Patch54ObjectDocument parse(javax.xml.stream.XMLStreamReader xmlInputStream)
+        /** @param xmlStreamReader the XMLStreamReader to parse */
+        public static Patch54ObjectDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader)
           throws org.apache.xmlbeans.XmlException {
           // Builds the document from the StAX reader's current position.
-          return (Patch54ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlInputStream, Patch54ObjectDocument.type, null );
+          return (Patch54ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlStreamReader, Patch54ObjectDocument.type, null );
         }
         
         /**
          * StAX form of parsing with loader options applied.
          */
-        public static Patch54ObjectDocument parse(javax.xml.stream.XMLStreamReader xmlInputStream, org.apache.xmlbeans.XmlOptions options)
+        public static Patch54ObjectDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader, org.apache.xmlbeans.XmlOptions options)
           throws org.apache.xmlbeans.XmlException {
-          return (Patch54ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlInputStream, Patch54ObjectDocument.type, options );
+          return (Patch54ObjectDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlStreamReader, Patch54ObjectDocument.type, options );
         }
         
         /** @param node the Node to be used as the root of the DOM tree */

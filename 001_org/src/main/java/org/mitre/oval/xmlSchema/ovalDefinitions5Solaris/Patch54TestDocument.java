@@ -224,16 +224,16 @@ public interface Patch54TestDocument extends TestDocument
           return (Patch54TestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, Patch54TestDocument.type, options );
         }
         
-        /** @param xmlInputStream the XMLStreamReader to parse */
-        public static Patch54TestDocument parse(javax.xml.stream.XMLStreamReader xmlInputStream)
+        /** @param xmlStreamReader the XMLStreamReader to parse */
+        public static Patch54TestDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader)
           throws org.apache.xmlbeans.XmlException {
           // Builds the document from the StAX reader's current position.
-          return (Patch54TestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlInputStream, Patch54TestDocument.type, null );
+          return (Patch54TestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlStreamReader, Patch54TestDocument.type, null );
         }
         
-        public static Patch54TestDocument parse(javax.xml.stream.XMLStreamReader xmlInputStream, org.apache.xmlbeans.XmlOptions options)
+        public static Patch54TestDocument parse(javax.xml.stream.XMLStreamReader xmlStreamReader, org.apache.xmlbeans.XmlOptions options)
           throws org.apache.xmlbeans.XmlException {
-          return (Patch54TestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlInputStream, Patch54TestDocument.type, options );
+          return (Patch54TestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlStreamReader, Patch54TestDocument.type, options );
         }
         
         /** @param node the Node to be used as the root of the DOM tree */

@@ -180,16 +180,16 @@ public interface PatchBehaviors extends org.apache.xmlbeans.XmlObject
           return (PatchBehaviors) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, PatchBehaviors.type, options );
         }
         
-        /** @param xmlInputStream the XMLStreamReader to parse */
-        public static PatchBehaviors parse(javax.xml.stream.XMLStreamReader xmlInputStream)
+        /** @param xmlStreamReader the XMLStreamReader to parse */
+        public static PatchBehaviors parse(javax.xml.stream.XMLStreamReader xmlStreamReader)
           throws org.apache.xmlbeans.XmlException {
           // Builds the value from the StAX reader's current position.
-          return (PatchBehaviors) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlInputStream, PatchBehaviors.type, null );
+          return (PatchBehaviors) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlStreamReader, PatchBehaviors.type, null );
         }
         
-        public static PatchBehaviors parse(javax.xml.stream.XMLStreamReader xmlInputStream, org.apache.xmlbeans.XmlOptions options)
+        public static PatchBehaviors parse(javax.xml.stream.XMLStreamReader xmlStreamReader, org.apache.xmlbeans.XmlOptions options)
           throws org.apache.xmlbeans.XmlException {
-          return (PatchBehaviors) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlInputStream, PatchBehaviors.type, options );
+          return (PatchBehaviors) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlStreamReader, PatchBehaviors.type, options );
         }
         
         /** @param node the Node to be used as the root of the DOM tree */

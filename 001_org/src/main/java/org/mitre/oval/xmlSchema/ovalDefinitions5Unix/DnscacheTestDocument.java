@@ -142,12 +142,12 @@ public interface DnscacheTestDocument extends TestDocument {
             return (DnscacheTestDocument) XmlBeans.getContextTypeLoader().parse(url, DnscacheTestDocument.type, options);
         }
 
-        public static DnscacheTestDocument parse(InputStream file) throws XmlException, IOException {
-            return (DnscacheTestDocument) XmlBeans.getContextTypeLoader().parse(file, DnscacheTestDocument.type, null);
+        public static DnscacheTestDocument parse(InputStream is) throws XmlException, IOException {
+            return (DnscacheTestDocument) XmlBeans.getContextTypeLoader().parse(is, DnscacheTestDocument.type, null);
         }
 
-        public static DnscacheTestDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (DnscacheTestDocument) XmlBeans.getContextTypeLoader().parse(file, DnscacheTestDocument.type, options);
+        public static DnscacheTestDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (DnscacheTestDocument) XmlBeans.getContextTypeLoader().parse(is, DnscacheTestDocument.type, options);
         }
 
         public static DnscacheTestDocument parse(Reader reader) throws XmlException, IOException {

@@ -162,12 +162,12 @@ public interface EntityStateCapabilityType extends EntityStateStringType {
             return (EntityStateCapabilityType) XmlBeans.getContextTypeLoader().parse(url, EntityStateCapabilityType.type, options);
         }
 
-        public static EntityStateCapabilityType parse(InputStream file) throws XmlException, IOException {
-            return (EntityStateCapabilityType) XmlBeans.getContextTypeLoader().parse(file, EntityStateCapabilityType.type, null);
+        public static EntityStateCapabilityType parse(InputStream is) throws XmlException, IOException {
+            return (EntityStateCapabilityType) XmlBeans.getContextTypeLoader().parse(is, EntityStateCapabilityType.type, null);
         }
 
-        public static EntityStateCapabilityType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (EntityStateCapabilityType) XmlBeans.getContextTypeLoader().parse(file, EntityStateCapabilityType.type, options);
+        public static EntityStateCapabilityType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (EntityStateCapabilityType) XmlBeans.getContextTypeLoader().parse(is, EntityStateCapabilityType.type, options);
         }
 
         public static EntityStateCapabilityType parse(Reader reader) throws XmlException, IOException {

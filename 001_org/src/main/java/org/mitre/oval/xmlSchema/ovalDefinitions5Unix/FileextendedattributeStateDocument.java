@@ -256,45 +256,45 @@ public interface FileextendedattributeStateDocument extends org.mitre.oval.xmlSc
           return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the input stream from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream is read by the type loader, and whether it is closed afterwards is left to
           // the loader.
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, null );
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, null );
         }
         
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, options );
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, null );
+        /** @param r the reader from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, null );
         }
         
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, options );
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(javax.xml.stream.XMLStreamReader file) throws org.apache.xmlbeans.XmlException {
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Takes a StAX reader; no IOException is declared, so read failures appear as
           // XmlException.
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, null );
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, null );
         }
         
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, options );
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(org.w3c.dom.Node file) throws org.apache.xmlbeans.XmlException {
+        /** @param node the node from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Builds the document from an existing DOM node and not from raw text.
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, null );
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, null );
         }
         
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(org.w3c.dom.Node file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, options );
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeStateDocument.type, options );
         }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */

@@ -185,43 +185,43 @@ public interface FileextendedattributeTestDocument extends org.mitre.oval.xmlSch
           return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( url, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        /** @param is the input stream from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The type loader reads the stream; closing it is left to the loader.
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, null );
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, null );
         }
         
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, options );
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, null );
+        /** @param r the reader from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, null );
         }
         
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, options );
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(javax.xml.stream.XMLStreamReader file) throws org.apache.xmlbeans.XmlException {
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // A StAX source, so no IOException is declared here.
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, null );
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, null );
         }
         
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, options );
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(org.w3c.dom.Node file) throws org.apache.xmlbeans.XmlException {
+        /** @param node the node from which to load an xml document */
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Builds the document from an existing DOM node.
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, null );
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, null );
         }
         
-        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(org.w3c.dom.Node file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, options );
+        public static org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.mitre.oval.xmlSchema.ovalDefinitions5Unix.FileextendedattributeTestDocument.type, options );
         }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */

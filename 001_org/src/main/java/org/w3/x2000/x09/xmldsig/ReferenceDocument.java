@@ -135,47 +135,47 @@ public interface ReferenceDocument extends XmlObject
 		}
 
 		/**
-		 * @param jiois
+		 * @param is
 		 * @throws XmlException
 		 * @throws IOException
 		 */
-		public static org.w3.x2000.x09.xmldsig.ReferenceDocument parse(InputStream jiois) throws XmlException, IOException
+		public static org.w3.x2000.x09.xmldsig.ReferenceDocument parse(InputStream is) throws XmlException, IOException
 		{
 			// The caller keeps ownership of the stream. This method reads it to the end but does
 			// not close it, so the caller must close it afterwards.
-			return (org.w3.x2000.x09.xmldsig.ReferenceDocument)XmlBeans.getContextTypeLoader().parse(jiois, org.w3.x2000.x09.xmldsig.ReferenceDocument.type, null);
+			return (org.w3.x2000.x09.xmldsig.ReferenceDocument)XmlBeans.getContextTypeLoader().parse(is, org.w3.x2000.x09.xmldsig.ReferenceDocument.type, null);
 		}
 
 		/**
-		 * @param jiois
+		 * @param is
 		 * @throws XmlException
 		 * @throws IOException
 		 */
-		public static org.w3.x2000.x09.xmldsig.ReferenceDocument parse(InputStream jiois, XmlOptions options) throws XmlException, IOException
+		public static org.w3.x2000.x09.xmldsig.ReferenceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
 		{
-			return (org.w3.x2000.x09.xmldsig.ReferenceDocument)XmlBeans.getContextTypeLoader().parse(jiois, org.w3.x2000.x09.xmldsig.ReferenceDocument.type, options);
+			return (org.w3.x2000.x09.xmldsig.ReferenceDocument)XmlBeans.getContextTypeLoader().parse(is, org.w3.x2000.x09.xmldsig.ReferenceDocument.type, options);
 		}
 
 		/**
-		 * @param jior
+		 * @param r
 		 * @throws XmlException
 		 * @throws IOException
 		 */
-		public static org.w3.x2000.x09.xmldsig.ReferenceDocument parse(Reader jior) throws XmlException, IOException
+		public static org.w3.x2000.x09.xmldsig.ReferenceDocument parse(Reader r) throws XmlException, IOException
 		{
 			// A Reader delivers characters that are already decoded, so any encoding declared in
 			// the XML does not change how the text is read.
-			return (org.w3.x2000.x09.xmldsig.ReferenceDocument)XmlBeans.getContextTypeLoader().parse(jior, org.w3.x2000.x09.xmldsig.ReferenceDocument.type, null);
+			return (org.w3.x2000.x09.xmldsig.ReferenceDocument)XmlBeans.getContextTypeLoader().parse(r, org.w3.x2000.x09.xmldsig.ReferenceDocument.type, null);
 		}
 
 		/**
-		 * @param jior
+		 * @param r
 		 * @throws XmlException
 		 * @throws IOException
 		 */
-		public static org.w3.x2000.x09.xmldsig.ReferenceDocument parse(Reader jior, XmlOptions options) throws XmlException, IOException
+		public static org.w3.x2000.x09.xmldsig.ReferenceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException
 		{
-			return (org.w3.x2000.x09.xmldsig.ReferenceDocument)XmlBeans.getContextTypeLoader().parse(jior, org.w3.x2000.x09.xmldsig.ReferenceDocument.type, options);
+			return (org.w3.x2000.x09.xmldsig.ReferenceDocument)XmlBeans.getContextTypeLoader().parse(r, org.w3.x2000.x09.xmldsig.ReferenceDocument.type, options);
 		}
 
 		/**
