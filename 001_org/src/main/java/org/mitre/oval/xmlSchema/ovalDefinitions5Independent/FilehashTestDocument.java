@@ -208,7 +208,7 @@ public interface FilehashTestDocument extends org.mitre.oval.xmlSchema.ovalDefin
         /**
          * Sets the "object" element
          */
-        void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType xobject);
+        void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object);
         
         /**
          * Appends and returns a new empty "object" element

@@ -71,7 +71,7 @@ public interface DpkginfoTestDocument extends TestDocument
         /**
          * Sets the "object" element
          */
-        void setObject(ObjectRefType object2);
+        void setObject(ObjectRefType object);
         
         /**
          * Appends and returns a new empty "object" element

@@ -22,7 +22,7 @@ public interface EntityStateProtocolType extends org.mitre.oval.xmlSchema.ovalDe
      * This stores one of the enumeration instances as the element's text. Any
      * StringEnumAbstractBase is accepted here, so the value is not restricted by the Java type.
      */
-    void set(org.apache.xmlbeans.StringEnumAbstractBase xe);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
     /**
      * Each constant is fetched from Enum's table rather than created anew, so it is the same

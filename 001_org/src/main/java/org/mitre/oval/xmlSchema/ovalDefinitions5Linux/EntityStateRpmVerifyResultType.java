@@ -22,7 +22,7 @@ public interface EntityStateRpmVerifyResultType extends org.mitre.oval.xmlSchema
     /**
      * Stores the string of the given enum value as the element content.
      */
-    void set(org.apache.xmlbeans.StringEnumAbstractBase xe);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     /**
      * Looked up through Enum.forString, so these are the same instances held in Enum.table.

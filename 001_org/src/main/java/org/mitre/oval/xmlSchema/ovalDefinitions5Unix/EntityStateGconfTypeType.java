@@ -38,7 +38,7 @@ public interface EntityStateGconfTypeType extends EntityStateStringType {
     /**
      * Sets the enumerated value
      */
-    void set(org.apache.xmlbeans.StringEnumAbstractBase ns);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
     /**
      * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface EntityStateInterfaceType extends EntityStateStringType {
     /**
      * Sets the enumerated value
      */
-    void set(org.apache.xmlbeans.StringEnumAbstractBase ns);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
     /**
      * A factory class with static methods for creating instances

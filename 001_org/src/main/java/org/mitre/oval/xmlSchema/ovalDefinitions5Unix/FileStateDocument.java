@@ -145,7 +145,7 @@ public interface FileStateDocument extends StateDocument {
     /**
      * Sets the "type" element
      */
-    void setType(EntityStateStringType xtype);
+    void setType(EntityStateStringType type);
 
     /**
      * Appends and returns a new empty "type" element

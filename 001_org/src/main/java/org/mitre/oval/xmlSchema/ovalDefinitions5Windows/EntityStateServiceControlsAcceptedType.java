@@ -147,7 +147,7 @@ public interface EntityStateServiceControlsAcceptedType extends org.mitre.oval.x
     /**
      * Sets the enum value
      */
-    void set(org.apache.xmlbeans.StringEnumAbstractBase p0);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     /**
      * These constants are the only values the enumeration allows. forString matches the exact

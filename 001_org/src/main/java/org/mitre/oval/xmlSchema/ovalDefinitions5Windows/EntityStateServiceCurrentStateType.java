@@ -143,7 +143,7 @@ public interface EntityStateServiceCurrentStateType extends org.mitre.oval.xmlSc
     /**
      * Sets the enum value
      */
-    void set(org.apache.xmlbeans.StringEnumAbstractBase p0);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     /**
      * These are the only allowed values. forString needs the exact, case-sensitive text and gives

@@ -35,9 +35,9 @@ public interface FileAuditPermissionsBehaviors extends FileBehaviors {
      */
     public boolean isSetIncludeGroup();
 
-    public void setIncludeGroup(boolean bl);
+    public void setIncludeGroup(boolean includeGroup);
 
-    public void xsetIncludeGroup(org.apache.xmlbeans.XmlBoolean bl);
+    public void xsetIncludeGroup(org.apache.xmlbeans.XmlBoolean includeGroup);
 
     /**
      * Removes the attribute so it no longer appears in serialized output.
@@ -56,9 +56,9 @@ public interface FileAuditPermissionsBehaviors extends FileBehaviors {
      */
     public boolean isSetResolveGroup();
 
-    public void setResolveGroup(boolean bl);
+    public void setResolveGroup(boolean resolveGroup);
 
-    public void xsetResolveGroup(org.apache.xmlbeans.XmlBoolean bl);
+    public void xsetResolveGroup(org.apache.xmlbeans.XmlBoolean resolveGroup);
 
     /**
      * Removes resolve_group from the document.

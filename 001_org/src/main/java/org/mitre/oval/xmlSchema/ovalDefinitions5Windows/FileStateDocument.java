@@ -305,7 +305,7 @@ public interface FileStateDocument extends org.mitre.oval.xmlSchema.ovalDefiniti
         /**
          * Sets the "type" element
          */
-        void setType(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateFileTypeType type2);
+        void setType(org.mitre.oval.xmlSchema.ovalDefinitions5Windows.EntityStateFileTypeType type);
         
         /**
          * Appends and returns a new empty "type" element

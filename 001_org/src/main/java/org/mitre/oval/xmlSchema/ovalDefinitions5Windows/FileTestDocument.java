@@ -48,7 +48,7 @@ public interface FileTestDocument extends org.mitre.oval.xmlSchema.ovalDefinitio
         /**
          * Sets the "object" element
          */
-        void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object2);
+        void setObject(org.mitre.oval.xmlSchema.ovalDefinitions5.ObjectRefType object);
         
         /**
          * Appends and returns a new empty "object" element

@@ -53,9 +53,9 @@ public interface WuaUpdateSearcherBehaviors extends XmlObject
      * Writes the attribute, creating it if it is absent. After this call
      * isSetIncludeSupersededUpdates is true.
      */
-    void setIncludeSupersededUpdates(boolean p0);
+    void setIncludeSupersededUpdates(boolean includeSupersededUpdates);
     
-    void xsetIncludeSupersededUpdates(XmlBoolean p0);
+    void xsetIncludeSupersededUpdates(XmlBoolean includeSupersededUpdates);
     
     /**
      * Removes the attribute, so readers see the default again rather than a stored false.

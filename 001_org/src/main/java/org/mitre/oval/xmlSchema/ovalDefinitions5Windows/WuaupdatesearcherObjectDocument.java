@@ -44,7 +44,7 @@ public interface WuaupdatesearcherObjectDocument extends ObjectDocument
     /**
      * Copies the given object's content into the root element in place of any existing content.
      */
-    void setWuaupdatesearcherObject(final WuaupdatesearcherObject p0);
+    void setWuaupdatesearcherObject(final WuaupdatesearcherObject wuaupdatesearcherObject);
     
     /**
      * Replaces any current root with an empty object and returns it for filling in.
@@ -180,7 +180,7 @@ public interface WuaupdatesearcherObjectDocument extends ObjectDocument
         
         boolean isSetSet();
         
-        void setSet(final SetDocument.Set p0);
+        void setSet(final SetDocument.Set set);
         
         /**
          * Appends an empty set child and returns it for filling in.
@@ -197,7 +197,7 @@ public interface WuaupdatesearcherObjectDocument extends ObjectDocument
         
         boolean isSetBehaviors();
         
-        void setBehaviors(final WuaUpdateSearcherBehaviors p0);
+        void setBehaviors(final WuaUpdateSearcherBehaviors behaviors);
         
         /**
          * Appends an empty behaviors child and returns it for filling in.
@@ -213,7 +213,7 @@ public interface WuaupdatesearcherObjectDocument extends ObjectDocument
         
         boolean isSetSearchCriteria();
         
-        void setSearchCriteria(final EntityObjectStringType p0);
+        void setSearchCriteria(final EntityObjectStringType searchCriteria);
         
         EntityObjectStringType addNewSearchCriteria();
         
@@ -232,7 +232,7 @@ public interface WuaupdatesearcherObjectDocument extends ObjectDocument
          * Throws IndexOutOfBoundsException when the index is outside 0 to sizeOfFilterArray()
          * minus 1.
          */
-        FilterDocument.Filter getFilterArray(final int p0);
+        FilterDocument.Filter getFilterArray(final int i);
         
         int sizeOfFilterArray();
         
@@ -240,22 +240,22 @@ public interface WuaupdatesearcherObjectDocument extends ObjectDocument
          * Replaces all filter children with copies of the given array. An empty array removes them
          * all.
          */
-        void setFilterArray(final FilterDocument.Filter[] p0);
+        void setFilterArray(final FilterDocument.Filter[] filterArray);
         
-        void setFilterArray(final int p0, final FilterDocument.Filter p1);
+        void setFilterArray(final int i, final FilterDocument.Filter filter);
         
         /**
          * Inserts before the given index and shifts later filters up by one. For example,
          * inserting at 0 into 2 filters leaves 3, and the old first filter moves to index 1.
          */
-        FilterDocument.Filter insertNewFilter(final int p0);
+        FilterDocument.Filter insertNewFilter(final int i);
         
         FilterDocument.Filter addNewFilter();
         
         /**
          * Removes the filter at the index and shifts later filters down by one.
          */
-        void removeFilter(final int p0);
+        void removeFilter(final int i);
         
         /**
          * Creates detached element instances only. There is no parse here, because this element is

@@ -72,16 +72,16 @@ public class ExternalVariableDocumentImpl extends org.mitre.oval.xmlSchema.ovalD
      *
      * @see #getExternalVariable()
      * @see #addNewExternalVariable()
-     * @param xeExternalVariable The value to set the external_variable(@http://oval.mitre.org/XMLSchema/oval-definitions-5) element to.
+     * @param externalVariable The value to set the external_variable(@http://oval.mitre.org/XMLSchema/oval-definitions-5) element to.
      */
     @Override
     public void setExternalVariable(
-	    org.mitre.oval.xmlSchema.ovalDefinitions5.ExternalVariableDocument.ExternalVariable xeExternalVariable) {
+	    org.mitre.oval.xmlSchema.ovalDefinitions5.ExternalVariableDocument.ExternalVariable externalVariable) {
 
 	// Replaces the single external_variable at index 0 with a copy of the given value, and creates
 	// it first when there is none; KIND_SETTERHELPER_SINGLETON selects that create-if-missing behavior of the
 	// XMLBeans setter helper.
-	this.generatedSetterHelperImpl(xeExternalVariable, EXTERNALVARIABLE, 0,
+	this.generatedSetterHelperImpl(externalVariable, EXTERNALVARIABLE, 0,
 		org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
@@ -293,23 +293,23 @@ public class ExternalVariableDocumentImpl extends org.mitre.oval.xmlSchema.ovalD
 	/**
 	 * Array setter for PossibleValue.
 	 *
-	 * @param xePossibleValueArray The possible_value(@http://oval.mitre.org/XMLSchema/oval-definitions-5) elements to set.
+	 * @param possibleValueArray The possible_value(@http://oval.mitre.org/XMLSchema/oval-definitions-5) elements to set.
 	 */
 	@Override
 	public void setPossibleValueArray(
-		PossibleValueType[] xePossibleValueArray) {
+		PossibleValueType[] possibleValueArray) {
 
 	    // Unlike the other mutators, this one does not take the monitor itself; locking is left to
 	    // arraySetterHelper. Passing an empty array removes every possible_value.
 	    this.check_orphaned();
-	    this.arraySetterHelper(xePossibleValueArray, POSSIBLEVALUE);
+	    this.arraySetterHelper(possibleValueArray, POSSIBLEVALUE);
 	}
 
 	/**
 	 * Indexed setter for PossibleValue.
 	 *
 	 * @param i The index to set elementValue at.
-	 * @param xepossibleValue The value to set the possible_value(@http://oval.mitre.org/XMLSchema/oval-definitions-5) element at index i to.
+	 * @param possibleValue The value to set the possible_value(@http://oval.mitre.org/XMLSchema/oval-definitions-5) element at index i to.
 	 *
 	 * @throws IndexOutOfBoundsException Throws this exception if the index is less than 0
 	 * or is not less than the size of the collection (see #sizeOfPossibleValueArray()).
@@ -317,7 +317,7 @@ public class ExternalVariableDocumentImpl extends org.mitre.oval.xmlSchema.ovalD
 	@Override
 	public void setPossibleValueArray(
 		int i,
-		PossibleValueType xepossibleValue) {
+		PossibleValueType possibleValue) {
 
 	    synchronized (monitor()) {
 		{
@@ -330,7 +330,7 @@ public class ExternalVariableDocumentImpl extends org.mitre.oval.xmlSchema.ovalD
 		    throw new IndexOutOfBoundsException();
 		}
 
-		target.set(xepossibleValue);
+		target.set(possibleValue);
 	    }
 	}
 
@@ -539,16 +539,16 @@ public class ExternalVariableDocumentImpl extends org.mitre.oval.xmlSchema.ovalD
 	/**
 	 * Array setter for PossibleRestriction.
 	 *
-	 * @param xePossibleRestrictionArray The possible_restriction(@http://oval.mitre.org/XMLSchema/oval-definitions-5) elements to set.
+	 * @param possibleRestrictionArray The possible_restriction(@http://oval.mitre.org/XMLSchema/oval-definitions-5) elements to set.
 	 */
 	@Override
 	public void setPossibleRestrictionArray(
-		PossibleRestrictionType[] xePossibleRestrictionArray) {
+		PossibleRestrictionType[] possibleRestrictionArray) {
 
 	    // As with possible_value, the helper does the locking, and an empty array clears all
 	    // possible_restriction elements.
 	    this.check_orphaned();
-	    this.arraySetterHelper(xePossibleRestrictionArray,
+	    this.arraySetterHelper(possibleRestrictionArray,
 		    POSSIBLERESTRICTION);
 	}
 
@@ -556,7 +556,7 @@ public class ExternalVariableDocumentImpl extends org.mitre.oval.xmlSchema.ovalD
 	 * Indexed setter for PossibleRestriction.
 	 *
 	 * @param i The index to set elementValue at.
-	 * @param xepossibleRestriction The value to set the possible_restriction(@http://oval.mitre.org/XMLSchema/oval-definitions-5) element at index i to.
+	 * @param possibleRestriction The value to set the possible_restriction(@http://oval.mitre.org/XMLSchema/oval-definitions-5) element at index i to.
 	 *
 	 * @throws IndexOutOfBoundsException Throws this exception if the index is less than 0
 	 * or is not less than the size of the collection (see #sizeOfPossibleRestrictionArray()).
@@ -564,7 +564,7 @@ public class ExternalVariableDocumentImpl extends org.mitre.oval.xmlSchema.ovalD
 	@Override
 	public void setPossibleRestrictionArray(
 		int i,
-		PossibleRestrictionType xepossibleRestriction) {
+		PossibleRestrictionType possibleRestriction) {
 
 	    synchronized (monitor()) {
 		{
@@ -577,7 +577,7 @@ public class ExternalVariableDocumentImpl extends org.mitre.oval.xmlSchema.ovalD
 		    throw new IndexOutOfBoundsException();
 		}
 
-		target.set(xepossibleRestriction);
+		target.set(possibleRestriction);
 	    }
 	}
 

@@ -203,7 +203,7 @@ public class ObjectDocumentImpl extends XmlComplexContentImpl implements ObjectD
 		}
 	}
 
-	public void setObject(ObjectType objectDocument)
+	public void setObject(ObjectType object)
 	{
 		// The find and the add below run under one lock. Two threads that both see no child can
 		// therefore not both add one, and exactly one object element results.
@@ -224,7 +224,7 @@ public class ObjectDocumentImpl extends XmlComplexContentImpl implements ObjectD
 			}
 			// The content of the argument is copied into target, and that child stays the one held
 			// by the store. Changes made later to the argument do not reach this document.
-			target.set(objectDocument);
+			target.set(object);
 		}
 	}
 

@@ -107,9 +107,9 @@ public class NoObjectDocumentImpl extends ObjectDocumentImpl implements NoObject
       /**
        * Sets the "set" element
        */
-      public void setSet(SetDocument.Set _set) {
+      public void setSet(SetDocument.Set set) {
          // Replaces or creates the single set element at index 0.
-         generatedSetterHelperImpl(_set, SET$0, 0, 
+         generatedSetterHelperImpl(set, SET$0, 0, 
              org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
       }
       

@@ -154,9 +154,9 @@ public class VisdkmanagedobjectObjectDocumentImpl extends ObjectDocumentImpl imp
         /**
          * Sets the "set" element
          */
-        public void setSet(final SetDocument.Set set1)
+        public void setSet(final SetDocument.Set set)
         {
-            generatedSetterHelperImpl(set1, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -285,9 +285,9 @@ public class VisdkmanagedobjectObjectDocumentImpl extends ObjectDocumentImpl imp
         /**
          * Sets the "property" element
          */
-        public void setProperty(final EntityObjectStringType prpty)
+        public void setProperty(final EntityObjectStringType property)
         {
-            generatedSetterHelperImpl(prpty, PROPERTY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(property, PROPERTY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -135,9 +135,9 @@ public class VisdkmanagedobjectStateDocumentImpl extends StateDocumentImpl imple
         /**
          * Sets the "property" element
          */
-        public void setProperty(final EntityStateStringType prpty)
+        public void setProperty(final EntityStateStringType property)
         {
-            generatedSetterHelperImpl(prpty, PROPERTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(property, PROPERTY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

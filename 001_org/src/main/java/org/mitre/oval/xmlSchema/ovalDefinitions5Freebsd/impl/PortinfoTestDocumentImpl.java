@@ -122,11 +122,10 @@ public class PortinfoTestDocumentImpl extends TestDocumentImpl implements Portin
          * Sets the "object" element
          */
         @Override
-        public void setObject(ObjectRefType xobject)
+        public void setObject(ObjectRefType object)
         {
-            // Parameter named xobject so it does not shadow the name Object; the element is
-            // overwritten or created.
-            generatedSetterHelperImpl(xobject, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            // The element is overwritten or created.
+            generatedSetterHelperImpl(object, OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

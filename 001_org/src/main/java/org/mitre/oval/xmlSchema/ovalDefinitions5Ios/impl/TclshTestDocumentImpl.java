@@ -53,11 +53,11 @@ public class TclshTestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefiniti
   /**
    * Sets the "tclsh_test" element
    * 
-   * @param tests the "tclsh_test" element which is to be copied into the current document.
+   * @param tclshTest the "tclsh_test" element which is to be copied into the current document.
    */
-  public void setTclshTest(final TclshTest tests) {
+  public void setTclshTest(final TclshTest tclshTest) {
     // Singleton mode replaces position 0 or creates it, never adding a second tclsh_test.
-    generatedSetterHelperImpl(tests, TCLSH_TEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(tclshTest, TCLSH_TEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -52,12 +52,12 @@ public class Version55TestDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefi
   /**
    * Sets the "version55_test" element
    * 
-   * @param tests the "version55_test" element which is to be copied into the current document.
+   * @param version55Test the "version55_test" element which is to be copied into the current document.
    */
-  public void setVersion55Test(final Version55Test tests) {
+  public void setVersion55Test(final Version55Test version55Test) {
     // Singleton mode replaces position 0 or creates it, so at most one element results from this
     // call.
-    generatedSetterHelperImpl(tests, VERSION55_TEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(version55Test, VERSION55_TEST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

@@ -467,9 +467,9 @@ public class SelinuxsecuritycontextObjectDocumentImpl extends org.mitre.oval.xml
 						// The old element is captured before overwrite. setFilterArray copies the
 						// new content into it in place, so the returned object reflects the new
 						// value, not the old one.
-						org.mitre.oval.xmlSchema.ovalDefinitions5.FilterDocument.Filter olde = getFilterArray(i);
+						org.mitre.oval.xmlSchema.ovalDefinitions5.FilterDocument.Filter old = getFilterArray(i);
 						setFilterArray(i,elem);
-						return olde;
+						return old;
 					}
 
 					@Override
@@ -482,9 +482,9 @@ public class SelinuxsecuritycontextObjectDocumentImpl extends org.mitre.oval.xml
 					@Override
 					public org.mitre.oval.xmlSchema.ovalDefinitions5.FilterDocument.Filter remove(int i) {
 						// The returned object is the removed store element, not a detached copy.
-						org.mitre.oval.xmlSchema.ovalDefinitions5.FilterDocument.Filter olde = getFilterArray(i);
+						org.mitre.oval.xmlSchema.ovalDefinitions5.FilterDocument.Filter old = getFilterArray(i);
 						removeFilter(i);
-						return olde;
+						return old;
 					}
 
 					@Override

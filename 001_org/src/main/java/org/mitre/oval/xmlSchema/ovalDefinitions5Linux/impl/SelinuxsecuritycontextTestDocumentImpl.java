@@ -127,9 +127,9 @@ public class SelinuxsecuritycontextTestDocumentImpl extends org.mitre.oval.xmlSc
 					public org.mitre.oval.xmlSchema.ovalDefinitions5.StateRefType set(int i, org.mitre.oval.xmlSchema.ovalDefinitions5.StateRefType elem) {
 						// Returns the same store element that setStateArray then overwrites, so
 						// the result shows the new value.
-						org.mitre.oval.xmlSchema.ovalDefinitions5.StateRefType olde = getStateArray(i);
+						org.mitre.oval.xmlSchema.ovalDefinitions5.StateRefType old = getStateArray(i);
 						setStateArray(i,elem);
-						return olde;
+						return old;
 					}
 
 					@Override
@@ -140,9 +140,9 @@ public class SelinuxsecuritycontextTestDocumentImpl extends org.mitre.oval.xmlSc
 
 					@Override
 					public org.mitre.oval.xmlSchema.ovalDefinitions5.StateRefType remove(int i) {
-						org.mitre.oval.xmlSchema.ovalDefinitions5.StateRefType olde = getStateArray(i);
+						org.mitre.oval.xmlSchema.ovalDefinitions5.StateRefType old = getStateArray(i);
 						removeState(i);
-						return olde;
+						return old;
 					}
 
 					@Override

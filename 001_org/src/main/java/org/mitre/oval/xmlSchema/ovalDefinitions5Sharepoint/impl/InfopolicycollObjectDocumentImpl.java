@@ -136,9 +136,9 @@ public class InfopolicycollObjectDocumentImpl extends org.mitre.oval.xmlSchema.o
         /**
          * Sets the "set" element
          */
-        public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set2)
+        public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set)
         {
-            generatedSetterHelperImpl(set2, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

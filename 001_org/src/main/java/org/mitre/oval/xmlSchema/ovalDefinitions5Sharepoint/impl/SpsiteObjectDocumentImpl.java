@@ -127,10 +127,10 @@ public class SpsiteObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefin
         /**
          * Sets the "set" element
          */
-        public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set xset)
+        public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set)
         {
             // Replaces the "set" element at index 0 or creates it when absent.
-            generatedSetterHelperImpl(xset, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(set, SET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -153,10 +153,6 @@ public class SpwebapplicationStateDocumentImpl extends StateDocumentImpl impleme
             new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#sharepoint", "outboundmailreplytoaddress");
         private static final QName SECVALEXPIRES$28 = 
             new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#sharepoint", "secvalexpires");
-        /**
-         * The local name is "timeout", but the setter parameter is called xtimeout, apparently so
-         * it does not clash with another identifier.
-         */
         private static final QName TIMEOUT$30 = 
             new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#sharepoint", "timeout");
         private static final QName ISADMINISTRATIONWEBAPPLICATION$32 = 
@@ -217,10 +213,6 @@ public class SpwebapplicationStateDocumentImpl extends StateDocumentImpl impleme
             new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#sharepoint", "managesubwebs");
         private static final QName MANAGEWEB$88 = 
             new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#sharepoint", "manageweb");
-        /**
-         * The local name is "open", while the setter parameter is called xopen, apparently so it
-         * does not clash with another identifier.
-         */
         private static final QName OPEN$90 = 
             new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#sharepoint", "open");
         private static final QName USECLIENTINTEGRATION$92 = 
@@ -1257,10 +1249,10 @@ public class SpwebapplicationStateDocumentImpl extends StateDocumentImpl impleme
         /**
          * Sets the "timeout" element
          */
-        public void setTimeout(EntityStateIntType xtimeout)
+        public void setTimeout(EntityStateIntType timeout)
         {
             // This replaces the existing timeout element at index 0, or creates it when absent.
-            generatedSetterHelperImpl(xtimeout, TIMEOUT$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(timeout, TIMEOUT$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -3178,10 +3170,10 @@ public class SpwebapplicationStateDocumentImpl extends StateDocumentImpl impleme
         /**
          * Sets the "open" element
          */
-        public void setOpen(EntityStateBoolType xopen)
+        public void setOpen(EntityStateBoolType open)
         {
             // This replaces the existing open element at index 0, or creates it when absent.
-            generatedSetterHelperImpl(xopen, OPEN$90, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(open, OPEN$90, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

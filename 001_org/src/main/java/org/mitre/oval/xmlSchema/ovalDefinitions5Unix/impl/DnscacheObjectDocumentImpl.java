@@ -56,10 +56,10 @@ public class DnscacheObjectDocumentImpl extends ObjectDocumentImpl implements Dn
 	 * @see #getDnscacheObject
 	 * @see #addNewDnscacheObject
 	 */
-	public void setDnscacheObject(org.mitre.oval.xmlSchema.ovalDefinitions5Unix.DnscacheObjectDocument.DnscacheObject mitreDoc) {
+	public void setDnscacheObject(org.mitre.oval.xmlSchema.ovalDefinitions5Unix.DnscacheObjectDocument.DnscacheObject dnscacheObject) {
 		// The singleton setter helper replaces the single dnscache_object at index 0, or creates
 		// it when absent, so the document never holds two.
-		generatedSetterHelperImpl(mitreDoc, DNSCACHEOBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(dnscacheObject, DNSCACHEOBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -147,8 +147,8 @@ public class DnscacheObjectDocumentImpl extends ObjectDocumentImpl implements Dn
 		 * @see #unsetSet
 		 * @see #isSetSet
 		 */
-		public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set mitreDoc) {
-			generatedSetterHelperImpl(mitreDoc, SET, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		public void setSet(org.mitre.oval.xmlSchema.ovalDefinitions5.SetDocument.Set set) {
+			generatedSetterHelperImpl(set, SET, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -234,8 +234,8 @@ public class DnscacheObjectDocumentImpl extends ObjectDocumentImpl implements Dn
 		 * @see #unsetDomainName
 		 * @see #isSetDomainName
 		 */
-		public void setDomainName(EntityObjectStringType mitreDoc) {
-			generatedSetterHelperImpl(mitreDoc, DOMAINNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		public void setDomainName(EntityObjectStringType domainName) {
+			generatedSetterHelperImpl(domainName, DOMAINNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -397,11 +397,11 @@ public class DnscacheObjectDocumentImpl extends ObjectDocumentImpl implements Dn
 		 * @see #getFilterList()
 		 * @see #sizeOfFilterArray
 		 */
-		public void setFilterArray(org.mitre.oval.xmlSchema.ovalDefinitions5.FilterDocument.Filter[] mitreDoc) {
+		public void setFilterArray(org.mitre.oval.xmlSchema.ovalDefinitions5.FilterDocument.Filter[] filterArray) {
 			// This path takes no monitor lock itself, so concurrent edits may see the filter
 			// sequence part way through replacement.
 			check_orphaned();
-			arraySetterHelper(mitreDoc, FILTER);
+			arraySetterHelper(filterArray, FILTER);
 		}
 
 		/**
@@ -413,7 +413,7 @@ public class DnscacheObjectDocumentImpl extends ObjectDocumentImpl implements Dn
 		 * @see #getFilterArray(int)
 		 * @see #sizeOfFilterArray
 		 */
-		public void setFilterArray(int i, org.mitre.oval.xmlSchema.ovalDefinitions5.FilterDocument.Filter mitreDoc) {
+		public void setFilterArray(int i, org.mitre.oval.xmlSchema.ovalDefinitions5.FilterDocument.Filter filter) {
 			synchronized (monitor()) {
 				check_orphaned();
 				org.mitre.oval.xmlSchema.ovalDefinitions5.FilterDocument.Filter target = null;
@@ -423,7 +423,7 @@ public class DnscacheObjectDocumentImpl extends ObjectDocumentImpl implements Dn
 				}
 				// set copies the given value into the existing element in place; the element's
 				// position among siblings is kept.
-				target.set(mitreDoc);
+				target.set(filter);
 			}
 		}
 

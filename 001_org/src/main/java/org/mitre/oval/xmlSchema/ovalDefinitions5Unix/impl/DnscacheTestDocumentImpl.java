@@ -58,10 +58,10 @@ public class DnscacheTestDocumentImpl extends TestDocumentImpl implements Dnscac
 	 * @see #getDnscacheTest
 	 * @see #addNewDnscacheTest
 	 */
-	public void setDnscacheTest(org.mitre.oval.xmlSchema.ovalDefinitions5Unix.DnscacheTestDocument.DnscacheTest mitreDoc) {
+	public void setDnscacheTest(org.mitre.oval.xmlSchema.ovalDefinitions5Unix.DnscacheTestDocument.DnscacheTest dnscacheTest) {
 		// The singleton helper overwrites index 0 or creates the element, keeping at most one
 		// dnscache_test.
-		generatedSetterHelperImpl(mitreDoc, DNSCACHETEST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(dnscacheTest, DNSCACHETEST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -129,9 +129,9 @@ public class DnscacheTestDocumentImpl extends TestDocumentImpl implements Dnscac
 		 * @see #getObject
 		 * @see #addNewObject
 		 */
-		public void setObject(ObjectRefType mitreDoc) {
+		public void setObject(ObjectRefType object) {
 			// Replaces or creates the single object reference at index 0.
-			generatedSetterHelperImpl(mitreDoc, OBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+			generatedSetterHelperImpl(object, OBJECT, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -275,11 +275,11 @@ public class DnscacheTestDocumentImpl extends TestDocumentImpl implements Dnscac
 		 * @see #getStateList()
 		 * @see #sizeOfStateArray
 		 */
-		public void setStateArray(StateRefType[] mitreDoc) {
+		public void setStateArray(StateRefType[] stateArray) {
 			// No lock is held around the whole replacement, so other threads may observe a partly
 			// replaced state sequence.
 			check_orphaned();
-			arraySetterHelper(mitreDoc, STATE);
+			arraySetterHelper(stateArray, STATE);
 		}
 
 		/**
@@ -291,7 +291,7 @@ public class DnscacheTestDocumentImpl extends TestDocumentImpl implements Dnscac
 		 * @see #getStateArray(int)
 		 * @see #sizeOfStateArray
 		 */
-		public void setStateArray(int i, StateRefType mitreDoc) {
+		public void setStateArray(int i, StateRefType state) {
 			synchronized (monitor()) {
 				check_orphaned();
 				StateRefType target = null;
@@ -299,7 +299,7 @@ public class DnscacheTestDocumentImpl extends TestDocumentImpl implements Dnscac
 				if (target == null) {
 					throw new IndexOutOfBoundsException();
 				}
-				target.set(mitreDoc);
+				target.set(state);
 			}
 		}
 

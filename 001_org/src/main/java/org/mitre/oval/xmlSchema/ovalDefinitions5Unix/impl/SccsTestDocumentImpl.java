@@ -301,14 +301,14 @@ public class SccsTestDocumentImpl extends TestDocumentImpl implements SccsTestDo
 		}
 
 		/**
-		 * @param state index of the state element to remove
+		 * @param i index of the state element to remove
 		 */
 		@Override
-		public void removeState(int state) {
+		public void removeState(int i) {
 			synchronized (monitor()) {
 				check_orphaned();
 				// The parameter is an index, not a state value; later states shift down.
-				get_store().remove_element(STATE$2, state);
+				get_store().remove_element(STATE$2, i);
 			}
 		}
 	}

@@ -46,8 +46,8 @@ public class PortObjectDocumentImpl extends org.mitre.oval.xmlSchema.ovalDefinit
     }
     
     @Override
-    public void setPortObject(PortObject şöyleBirPortObject) {
-        generatedSetterHelperImpl(şöyleBirPortObject, PORT_OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    public void setPortObject(PortObject portObject) {
+        generatedSetterHelperImpl(portObject, PORT_OBJECT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
