@@ -229,8 +229,7 @@ public class LineObjectDocumentImpl extends ObjectDocumentImpl implements LineOb
             // locks again through the accessor it calls.
             synchronized(monitor()) {
                 check_orphaned();
-                List<FilterDocument.Filter> list = new FilterList();
-                return list;
+                return new FilterList();
             }
         }
 
@@ -268,8 +267,7 @@ public class LineObjectDocumentImpl extends ObjectDocumentImpl implements LineOb
         public int sizeOfFilterArray() {
             synchronized (monitor()) {
                 check_orphaned();
-                int len = get_store().count_elements(FILTER);
-                return len;
+                return get_store().count_elements(FILTER);
             }
         }
 

@@ -155,8 +155,7 @@ public class LineTestDocumentImpl extends TestDocumentImpl implements LineTestDo
             }
             synchronized(monitor()) {
                 check_orphaned();
-                List<StateRefType> list = new StateList();
-                return list;
+                return new StateList();
             }
         }
 
@@ -193,8 +192,7 @@ public class LineTestDocumentImpl extends TestDocumentImpl implements LineTestDo
         public int sizeOfStateArray() {
             synchronized(monitor()) {
                 check_orphaned();
-                int len = get_store().count_elements(STATE);
-                return len;
+                return get_store().count_elements(STATE);
             }
         }
 

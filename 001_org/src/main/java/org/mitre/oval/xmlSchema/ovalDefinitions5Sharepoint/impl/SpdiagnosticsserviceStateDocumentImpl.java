@@ -116,9 +116,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
         public boolean isSetFarmname() {
             synchronized (monitor()) {
                 check_orphaned();
-                boolean ret = false;
-                ret = (get_store().count_elements(FARMNAME$0) != 0);
-                return ret;
+                return get_store().count_elements(FARMNAME$0) != 0;
             }
         }
 
@@ -169,9 +167,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
         public boolean isSetDisplayname() {
             synchronized (monitor()) {
                 check_orphaned();
-                boolean ret = false;
-                ret = (get_store().count_elements(DISPLAYNAME$2) != 0);
-                return ret;
+                return get_store().count_elements(DISPLAYNAME$2) != 0;
             }
         }
 
@@ -214,9 +210,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
         public boolean isSetLogcutinterval() {
             synchronized (monitor()) {
                 check_orphaned();
-                boolean ret = false;
-                ret = (get_store().count_elements(LOGCUTINTERVAL$4) != 0);
-                return ret;
+                return get_store().count_elements(LOGCUTINTERVAL$4) != 0;
             }
         }
 
@@ -255,9 +249,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
         public boolean isSetLoglocation() {
             synchronized (monitor()) {
                 check_orphaned();
-                boolean ret = false;
-                ret = (get_store().count_elements(LOGLOCATION$6) != 0);
-                return ret;
+                return get_store().count_elements(LOGLOCATION$6) != 0;
             }
         }
 
@@ -296,9 +288,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
         public boolean isSetLogstokeep() {
             synchronized (monitor()) {
                 check_orphaned();
-                boolean ret = false;
-                ret = (get_store().count_elements(LOGSTOKEEP$8) != 0);
-                return ret;
+                return get_store().count_elements(LOGSTOKEEP$8) != 0;
             }
         }
 
@@ -341,9 +331,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
         public boolean isSetRequired() {
             synchronized (monitor()) {
                 check_orphaned();
-                boolean ret = false;
-                ret = (get_store().count_elements(REQUIRED$10) != 0);
-                return ret;
+                return get_store().count_elements(REQUIRED$10) != 0;
             }
         }
 
@@ -392,9 +380,7 @@ public class SpdiagnosticsserviceStateDocumentImpl extends StateDocumentImpl imp
         public boolean isSetTypename() {
             synchronized (monitor()) {
                 check_orphaned();
-                boolean ret = false;
-                ret = (get_store().count_elements(TYPENAME$12) != 0);
-                return ret;
+                return get_store().count_elements(TYPENAME$12) != 0;
             }
         }
 

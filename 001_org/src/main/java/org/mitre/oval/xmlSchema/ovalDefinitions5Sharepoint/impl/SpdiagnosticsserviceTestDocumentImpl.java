@@ -129,9 +129,7 @@ public class SpdiagnosticsserviceTestDocumentImpl extends TestDocumentImpl imple
         public boolean isSetState() {
             synchronized (monitor()) {
                 check_orphaned();
-                boolean ret = false;
-                ret = (get_store().count_elements(STATE$2) != 0);
-                return ret;
+                return get_store().count_elements(STATE$2) != 0;
             }
         }
 

@@ -513,8 +513,7 @@ public class SccsObjectDocumentImpl extends ObjectDocumentImpl implements SccsOb
 			// monitor again through the outer methods.
 			synchronized (monitor()) {
 				check_orphaned();
-				FilterList list = new FilterList();
-				return list;
+				return new FilterList();
 			}
 		}
 

@@ -190,8 +190,7 @@ public class SccsTestDocumentImpl extends TestDocumentImpl implements SccsTestDo
 			// outer methods.
 			synchronized (monitor()) {
 				check_orphaned();
-				StateList list = new StateList();
-				return list;
+				return new StateList();
 			}
 		}
 
