@@ -170,8 +170,8 @@ public interface EntityObjectIPAddressStringType extends EntitySimpleBaseType {
         static final org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.Enum STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.STRING;
         
         /**
-         * The integer codes must stay equal to the parent enumeration's codes for the same values,
-         * so switch statements over either type agree.
+         * The integer codes are the parent enumeration's codes for the same values, so switch
+         * statements over either type agree.
          */
         static final int INT_IPV_4_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_4_ADDRESS;
         static final int INT_IPV_6_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_6_ADDRESS;

@@ -174,8 +174,8 @@ public interface EntityObjectIPAddressType extends EntitySimpleBaseType {
         public static final SimpleDatatypeEnumeration.Enum IPV_4_ADDRESS = SimpleDatatypeEnumeration.IPV_4_ADDRESS;
         public static final SimpleDatatypeEnumeration.Enum IPV_6_ADDRESS = SimpleDatatypeEnumeration.IPV_6_ADDRESS;
         /**
-         * Integer codes for switching on the enumeration. They must agree with the codes carried
-         * by the shared constants above, so they cannot be renumbered on their own.
+         * Integer codes for switching on the enumeration: the codes of the shared
+         * SimpleDatatypeEnumeration constants.
          */
         public static final int INT_IPV_4_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_4_ADDRESS;
         public static final int INT_IPV_6_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_6_ADDRESS;

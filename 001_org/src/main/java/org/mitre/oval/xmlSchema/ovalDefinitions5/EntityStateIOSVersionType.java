@@ -187,7 +187,7 @@ public interface EntityStateIOSVersionType extends org.mitre.oval.xmlSchema.oval
         org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.Enum STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.STRING;
         
         /**
-         * These int codes must match the base enumeration's int values for the same names, since
+         * These int codes are the base enumeration's int values for the same names, since
          * switch statements on Enum.intValue() share them across all restrictions. For example,
          * STRING is 10 here and in every other restriction that allows it.
          */

@@ -187,9 +187,8 @@ public interface EntityStateIPAddressStringType extends org.mitre.oval.xmlSchema
         org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.Enum STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.STRING;
         
         /**
-         * The codes follow the base enumeration numbering, so 8, 9 and 10 must stay the same as in
-         * the base and in the other restrictions. Renumbering them here alone would break switch
-         * statements on intValue().
+         * The codes are the base enumeration's (8, 9 and 10), as in the other restrictions, so
+         * switch statements on intValue() agree.
          */
         int INT_IPV_4_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_4_ADDRESS;
         int INT_IPV_6_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_6_ADDRESS;

@@ -183,8 +183,8 @@ public interface EntityStateIPAddressType extends org.mitre.oval.xmlSchema.ovalD
         org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.Enum IPV_6_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.IPV_6_ADDRESS;
         
         /**
-         * The codes follow the base numbering, with 8 for IPv4 and 9 for IPv6, and must match the
-         * base and the string variant for code that switches on intValue().
+         * The codes are the base enumeration's, 8 for IPv4 and 9 for IPv6, as in the string
+         * variant, for code that switches on intValue().
          */
         int INT_IPV_4_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_4_ADDRESS;
         int INT_IPV_6_ADDRESS = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_IPV_6_ADDRESS;

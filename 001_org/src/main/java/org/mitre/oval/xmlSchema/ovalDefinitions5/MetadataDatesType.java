@@ -677,7 +677,7 @@ public interface MetadataDatesType extends org.apache.xmlbeans.XmlObject
         /**
          * These are compile-time int constants, so they can serve as switch case labels. They
          * number the six statuses 1 to 6 in the order listed above, from ACCEPTED = 1 to INTERIM =
-         * 6. Adding or reordering a status means changing both lists together.
+         * 6, the codes of MetadataStatusEnumeration.
          */
         public static final int INT_ACCEPTED = org.mitre.oval.xmlSchema.ovalDefinitions5.MetadataStatusEnumeration.INT_ACCEPTED;
         public static final int INT_DEPRECATED = org.mitre.oval.xmlSchema.ovalDefinitions5.MetadataStatusEnumeration.INT_DEPRECATED;

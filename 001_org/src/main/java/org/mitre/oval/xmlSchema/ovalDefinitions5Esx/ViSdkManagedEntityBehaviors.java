@@ -189,8 +189,8 @@ public interface ViSdkManagedEntityBehaviors extends XmlObject {
 		Enum VIRTUAL_APP = Enum.forString("VirtualApp");
 		Enum VIRTUAL_MACHINE = Enum.forString("VirtualMachine");
 		/**
-		 * These codes must stay identical to the ones in Enum and in its table, because forInt and
-		 * serialization both resolve through the number.
+		 * These codes are the ones in Enum and in its table, through which forInt and
+		 * serialization both resolve.
 		 */
 		int INT_CLUSTER_COMPUTER_RESOURCE = Enum.INT_CLUSTER_COMPUTER_RESOURCE;
 		int INT_COMPUTE_RESOURCE = Enum.INT_COMPUTE_RESOURCE;

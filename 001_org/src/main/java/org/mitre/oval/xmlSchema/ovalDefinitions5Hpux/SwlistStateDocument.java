@@ -443,8 +443,8 @@ public interface SwlistStateDocument extends StateDocument {
                 SimpleDatatypeEnumeration.Enum FILESET_REVISION = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.FILESET_REVISION;
 
                 /**
-                 * Int codes for switch statements; each must equal the intValue of the matching
-                 * Enum above (10 for STRING, 4 for FILESET_REVISION), so change both together.
+                 * Int codes for switch statements; each is the intValue of the matching Enum above
+                 * (10 for STRING, 4 for FILESET_REVISION).
                  */
                 int INT_STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_STRING;
                 int INT_FILESET_REVISION = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_FILESET_REVISION;

@@ -40,8 +40,8 @@ public interface EntityStateTrainIdentifierType extends EntityStateStringType {
      */
     Enum X = Enum.forString("");
     /**
-     * These int codes match the ones used in Enum below and in its table; a switch over intValue()
-     * relies on the two sets staying equal, so change both together or neither.
+     * These int codes are the ones used in Enum below and in its table, which a switch over
+     * intValue() relies on.
      */
     int INT_MAINLINE = Enum.INT_MAINLINE;
     int INT_T = Enum.INT_T;

@@ -282,7 +282,7 @@ public interface DpkginfoStateDocument extends StateDocument
                 public static final SimpleDatatypeEnumeration.Enum VERSION = SimpleDatatypeEnumeration.VERSION;
                 
                 /**
-                 * These ints must match the int codes of the shared enumeration, because switch
+                 * These ints are the int codes of the shared enumeration, because switch
                  * statements written against the base type rely on the same numbers. Here string
                  * is 10 and version is 11.
                  */

@@ -314,9 +314,8 @@ public interface RpminfoStateDocument extends StateDocument {
                 public static final Enum VERSION = SimpleDatatypeEnumeration.VERSION;
                 
                 /**
-                 * These integers must equal the intValue of the shared enumeration members they
-                 * name, so that switching on intValue works. Change them only in step with
-                 * SimpleDatatypeEnumeration.
+                 * These integers are the intValue of the SimpleDatatypeEnumeration members they
+                 * name, so that switching on intValue works.
                  */
                 public static final int INT_STRING = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_STRING;
                 public static final int INT_VERSION = org.mitre.oval.xmlSchema.ovalCommon5.SimpleDatatypeEnumeration.INT_VERSION;

@@ -251,7 +251,7 @@ public abstract interface EntityObjectUrlZoneType extends EntityObjectStringType
   public static final Enum X = Enum.forString("");
   /**
    * Repeated at interface level so callers can use these codes in switch labels without reaching
-   * into Enum, where they are package-private; they must match the codes above.
+   * into Enum, where they are package-private; they are the codes above.
    */
   public static final int INT_CUSTOM = Enum.INT_CUSTOM;
   public static final int INT_DEFAULT = Enum.INT_DEFAULT;

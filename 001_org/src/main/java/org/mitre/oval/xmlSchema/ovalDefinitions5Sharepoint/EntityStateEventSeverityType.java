@@ -261,8 +261,8 @@ public abstract interface EntityStateEventSeverityType extends EntityStateString
    */
   public static final Enum X = Enum.forString("");
   /**
-   * Public copies of the Enum codes so switch statements can use them directly; keep them equal to
-   * the package-private ones and the table.
+   * Public copies of the Enum codes so switch statements can use them directly; their values are
+   * the package-private ones and the table's.
    */
   public static final int INT_ERROR = Enum.INT_ERROR;
   public static final int INT_ERROR_CRITICAL = Enum.INT_ERROR_CRITICAL;

@@ -349,8 +349,7 @@ public interface FileBehaviors extends org.apache.xmlbeans.XmlObject
         public static final Enum SYMLINKS = Enum.forString("symlinks");
         public static final Enum SYMLINKS_AND_DIRECTORIES = Enum.forString("symlinks and directories");
         /**
-         * These outer codes repeat the nested Enum's codes and must stay equal to them for switch
-         * statements on intValue.
+         * These outer codes are the nested Enum's codes, for switch statements on intValue.
          */
         static final int INT_NONE = Enum.INT_NONE;
         static final int INT_FILES = Enum.INT_FILES;

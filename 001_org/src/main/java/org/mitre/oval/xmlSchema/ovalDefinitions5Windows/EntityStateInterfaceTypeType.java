@@ -30,7 +30,7 @@ public interface EntityStateInterfaceTypeType extends org.mitre.oval.xmlSchema.o
     Enum X = Enum.forString("");
     
     /**
-     * These codes must match the second argument of the matching table entry in Enum, since forInt
+     * These codes are the second argument of the matching table entry in Enum, since forInt
      * and switch statements on intValue() rely on them. Codes run 1 to 8 with no gaps.
      */
     int INT_MIB_IF_TYPE_ETHERNET = Enum.INT_MIB_IF_TYPE_ETHERNET;

@@ -25,8 +25,7 @@ public interface EntityStateNamingContextType extends org.mitre.oval.xmlSchema.o
     Enum X = Enum.forString("");
     
     /**
-     * These codes mirror the table in Enum and must stay in step with it. They run 1 to 4 with no
-     * gaps.
+     * These codes mirror the table in Enum. They run 1 to 4 with no gaps.
      */
     int INT_DOMAIN = Enum.INT_DOMAIN;
     int INT_CONFIGURATION = Enum.INT_CONFIGURATION;

@@ -22,7 +22,7 @@ public interface EntityStateProtocolType extends org.mitre.oval.xmlSchema.ovalDe
     Enum X = Enum.forString("");
     
     /**
-     * These codes must equal the codes in Enum.table. They run 1 to 3 with no gaps.
+     * These codes are the codes in Enum.table. They run 1 to 3 with no gaps.
      */
     int INT_TCP = Enum.INT_TCP;
     int INT_UDP = Enum.INT_UDP;

@@ -106,8 +106,7 @@ public interface EntityStateRegistryHiveType extends EntityStateStringType
     Enum X = Enum.forString("");
     
     /**
-     * These copies must stay equal to the codes inside Enum, since callers switch on intValue()
-     * using these names.
+     * These name the codes inside Enum, since callers switch on intValue() using these names.
      */
     int INT_HKEY_CLASSES_ROOT = Enum.INT_HKEY_CLASSES_ROOT;
     int INT_HKEY_CURRENT_CONFIG = Enum.INT_HKEY_CURRENT_CONFIG;

@@ -111,7 +111,7 @@ public interface EntityStateRegistryTypeType extends EntityStateStringType
     Enum X = Enum.forString("");
     
     /**
-     * Must stay equal to the codes inside Enum, since switches on intValue() use these names.
+     * The codes inside Enum, since switches on intValue() use these names.
      */
     int INT_REG_BINARY = Enum.INT_REG_BINARY;
     int INT_REG_DWORD = Enum.INT_REG_DWORD;

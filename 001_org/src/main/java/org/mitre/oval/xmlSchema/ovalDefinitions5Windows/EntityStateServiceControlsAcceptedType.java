@@ -172,7 +172,7 @@ public interface EntityStateServiceControlsAcceptedType extends org.mitre.oval.x
     public static final Enum X = Enum.forString("");
     
     /**
-     * The int codes let callers switch on enumValue().intValue(); each one must equal the code
+     * The int codes let callers switch on enumValue().intValue(); each one is the code
      * given in the table below.
      */
     public static final int INT_SERVICE_ACCEPT_NETBINDCHANGE = Enum.INT_SERVICE_ACCEPT_NETBINDCHANGE;
